@@ -1,0 +1,10 @@
+package chart
+
+/**
+ * Runs block on a fresh builder, then builds; setSlices must be called inside.
+ */
+fun buildPieChart(block: PieChartBuilder.() -> Unit): PieChart {
+    val pieChartBuilder = PieChartBuilder()
+    pieChartBuilder.block()
+    return pieChartBuilder.build()
+}
