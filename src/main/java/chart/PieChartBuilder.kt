@@ -2,7 +2,7 @@ package chart
 
 class PieChartBuilder {
     /**
-     * Must be set through setSlices before build, or the lateinit access throws.
+     * Must be set through slices before build, or the lateinit access throws.
      */
     lateinit var slices: ArrayList<Slice>
     private var clickListener: ((String, Float) -> Unit)? = null
@@ -20,7 +20,7 @@ class PieChartBuilder {
         )
     }
 
-    fun setClickListener(listener: ((String, Float) -> Unit)?) {
+    fun clickListener(listener: ((String, Float) -> Unit)?) {
         clickListener = listener
     }
 
@@ -61,15 +61,15 @@ class PieChartBuilder {
     /**
      * The block runs once, right away, not at build time.
      */
-    fun setSliceStartPoint(block: () -> Float) {
+    fun sliceStartPoint(block: () -> Float) {
         this.sliceStartPoint = block()
     }
 
-    fun setSliceWidth(block: () -> Float) {
+    fun sliceWidth(block: () -> Float) {
         this.sliceWidth = block()
     }
 
-    fun setSlices(block: () -> ArrayList<Slice>) {
+    fun slices(block: () -> ArrayList<Slice>) {
         this.slices = block()
     }
 }

@@ -1,7 +1,7 @@
 package chart
 
 /**
- * Runs block on a fresh builder, then builds; setSlices must be called inside.
+ * Runs block on a fresh builder, then builds; slices must be called inside.
  */
 fun buildPieChart(block: PieChartBuilder.() -> Unit): PieChart {
     val pieChartBuilder = PieChartBuilder()

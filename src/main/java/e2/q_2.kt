@@ -1,10 +1,8 @@
 package e2
 
-import t1.b_2
-
 /**
  * Callable with three typed arguments producing R, usable with plain call syntax.
  */
-interface q_2<P1, P2, P3, R> : b_2<R> {
+interface q_2<P1, P2, P3, R> : Function<R> {
     operator fun invoke(p1: P1, p2: P2, p3: P3): R
 }

@@ -38,11 +38,11 @@ import com.truizlop.sectionedrecyclerview.SectionedSpanSizeLookup;
 
 import engine.app.adshandler.AHandler;
 import engine.app.analytics.AppAnalyticsKt;
-import engine.app.inapp.BillingListActivityNew;
+import engine.app.inapp.BillingListActivityGrid;
 import engine.app.server.v2.Slave;
 import engine.app.serviceprovider.Utils;
 
-import functions.UnitResult;
+import kotlin.Unit;
 import helpers.AnalyticsTracker;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class DuplicateImageActivity
      * Callback of the premium dialog. The null check is needed because the stored limit is unboxed
      * before adding one. The returned null only satisfies the callback's return type.
      */
-    private UnitResult handleProResult(Prefs prefs, Boolean isProEnable) {
+    private Unit handleProResult(Prefs prefs, Boolean isProEnable) {
         if (isProEnable) {
             if (prefs.getLimitCountDuplicate() != null) {
                 prefs.setLimitCountDuplicate(prefs.getLimitCountDuplicate() + 1);
@@ -141,7 +141,7 @@ public class DuplicateImageActivity
     /**
      * A false flag shows nothing and leaves the user on this screen.
      */
-    private UnitResult handleProPromptResult(Prefs prefs, Boolean isProEnable, Integer maxLimit) {
+    private Unit handleProPromptResult(Prefs prefs, Boolean isProEnable, Integer maxLimit) {
         if (isProEnable) {
             ProUtils.INSTANCE.showDuplicatePhotoPremiumDialog(
                     DuplicateImageActivity.this,
@@ -327,9 +327,9 @@ public class DuplicateImageActivity
     }
 
     public final void openBillingActivity() {
-        Intent intent = new Intent(this, BillingListActivityNew.class);
+        Intent intent = new Intent(this, BillingListActivityGrid.class);
         // The extra is passed as the string "false", not as a boolean.
-        intent.putExtra(BillingListActivityNew.FromSplash, "false");
+        intent.putExtra(BillingListActivityGrid.FromSplash, "false");
         billingLauncher.launch(intent);
     }
 

@@ -26,7 +26,7 @@ import helpers.SectionHeaderHolder;
 
 import engine.app.adshandler.AHandler;
 
-import viewer.GalleryState;
+import selection.GallerySelection;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,12 +55,12 @@ public class DuplicateImageAdapter
     }
 
     /**
-     * The gallery reads its images and start position from GalleryState, so both are set before it
+     * The gallery reads its images and start position from GallerySelection, so both are set before it
      * opens. The context must be an Activity.
      */
     private void onImageClick(int position, int sectionIndex, View view) {
-        GalleryState.getInstance().position = position;
-        GalleryState.getInstance().setImages(sections.get(sectionIndex).getImages());
+        GallerySelection.getInstance().currentPosition = position;
+        GallerySelection.getInstance().setImages(sections.get(sectionIndex).getImages());
         this.context.startActivity(new Intent(this.context, GalleryActivity.class));
         AHandler.getInstance().showFullAds((Activity) this.context, false);
     }

@@ -51,6 +51,7 @@ import java.util.List;
  */
 public class BillingListActivityGrid extends Activity implements RecyclerViewClickListener, View.OnClickListener, InAppBillingListener {
 
+    public static final String FromSplash = "FromSplash";
     private static String mPackageName;
     private ImageView backArrow, purchaseBillingIcon;
     private LottieAnimationView lottieAnimationView;
@@ -190,7 +191,7 @@ public class BillingListActivityGrid extends Activity implements RecyclerViewCli
         mPackageName = getPackageName();
         if (getIntent() != null) {
             isShowBackArrow = getIntent().getBooleanExtra("isShowBackArrow", false);
-            fromSplash = getIntent().getStringExtra(BillingListActivityNew.FromSplash);
+            fromSplash = getIntent().getStringExtra(FromSplash);
         }
         gcmPreference = new GCMPreferences(this);
 

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.faskn.lib.ClickablePieChart
 import chart.PieChart
 import chart.Slice
-import com.faskn.lib.buildChart
+import chart.buildPieChart as buildChart
 import com.galrifen.diskdigger.R
 import com.galrifen.diskdigger.model.MediaData
 import com.galrifen.diskdigger.ui.activities.BaseActivity
 import com.galrifen.diskdigger.ui.activities.DashboardActivity
 import com.galrifen.diskdigger.util.FileUtils
-import prefs.AnalyticsTracker
+import helpers.AnalyticsTracker
 import kotlin.random.Random
 
 /**

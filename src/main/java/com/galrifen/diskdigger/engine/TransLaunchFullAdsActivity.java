@@ -15,7 +15,7 @@ import com.galrifen.diskdigger.ui.activities.BaseActivity;
 import com.galrifen.diskdigger.ui.activities.DashboardActivity;
 
 import engine.app.adshandler.AHandler;
-import engine.app.inapp.BillingListActivityNew;
+import engine.app.inapp.BillingListActivityGrid;
 import engine.app.server.v2.Slave;
 import engine.app.serviceprovider.Utils;
 
@@ -95,8 +95,8 @@ public class TransLaunchFullAdsActivity extends BaseActivity {
     }
 
     private void openBillingActivity() {
-        Intent intent  = new Intent(this, BillingListActivityNew.class);
-        intent.putExtra(BillingListActivityNew.FromSplash,"true");
+        Intent intent  = new Intent(this, BillingListActivityGrid.class);
+        intent.putExtra(BillingListActivityGrid.FromSplash,"true");
         someActivityResultLauncher.launch(intent);
     }
 

@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider;
 import com.galrifen.diskdigger.R;
 import com.galrifen.diskdigger.model.MediaData;
 
-import h.g.c.v;
+import helpers.MediaScanner;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -542,7 +542,7 @@ public class FileUtils {
                 List<File> list = new ArrayList<>();
                 for(MediaData data : mediaData){
                     list.add(new File(data.getMediaPath()));
-                    new v(mContext, new File(data.getMediaPath()));
+                    new MediaScanner(mContext, new File(data.getMediaPath()));
                 }
                 FileUtils.restoreFile(mContext,list);
 
@@ -551,7 +551,7 @@ public class FileUtils {
                 List<File> list = new ArrayList<>();
                 for(MediaData data : mediaData){
                     list.add(new File(data.getMediaPath()));
-                    new v(mContext, new File(data.getMediaPath()));
+                    new MediaScanner(mContext, new File(data.getMediaPath()));
                 }
                 FileUtils.savedFile(mContext,list);
 
@@ -568,7 +568,7 @@ public class FileUtils {
                 // is set.
                 for (File file : mList) {
                     if (file.delete()) {
-                        new v(mContext, file);
+                        new MediaScanner(mContext, file);
                     }
                 }
 

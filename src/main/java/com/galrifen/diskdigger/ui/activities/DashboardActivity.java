@@ -65,7 +65,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
     private static final String KEY_CDO_COUNT = "KEY_CDO_COUNT";
     private AlertDialog infoDialog;
 
-    @BindView(R.id.drawerLayout)
+    @BindView(R.id.drawer_layout)
     public DrawerLayout drawer;
 
     @BindView(R.id.layoutCallerId)
@@ -89,10 +89,10 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
     @BindView(R.id.llRemoveAds)
     public FrameLayout llRemoveAds;
 
-    @BindView(R.id.ll_banner)
+    @BindView(R.id.bannerads)
     public LinearLayout bannerads;
 
-    @BindView(R.id.indicator)
+    @BindView(R.id.dots_indicator)
     public BubblePageIndicator dotsIndicator;
 
     @BindView(R.id.tvRate)
@@ -303,7 +303,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                     // reset as in initCallDoRado.
                     if (isReadPhoneStatePermissionGranted(this)) {
                         AppOpenAdsHandler.fromActivity = false;
-                        Calldorado.h(this, accepted -> {}  );
+                        Calldorado.h(this, accepted -> null);
                     }
 
                 }
@@ -504,7 +504,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                 requestReadPhoneState(this);
             } else {
                 AppOpenAdsHandler.fromActivity = false;
-                Calldorado.h(this, accepted -> {});
+                Calldorado.h(this, accepted -> null);
             }
         }
     }

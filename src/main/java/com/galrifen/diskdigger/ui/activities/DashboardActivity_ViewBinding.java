@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import com.galrifen.diskdigger.R;
 import com.shuhart.bubblepagerindicator.BubblePageIndicator;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dashboard's view fields and four click handlers onto a DashboardActivity. unbind()
@@ -80,47 +80,47 @@ public class DashboardActivity_ViewBinding implements Unbinder {
         this.target = dashboardActivity;
         // The quoted text names the field being filled. findViewAsType returns the view as the
         // given class.
-        dashboardActivity.drawer = ViewFinder.findViewAsType(view, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
-        dashboardActivity.txt_recovered_count = ViewFinder.findViewAsType(view, R.id.txt_recovered_count, "field 'txt_recovered_count'", TextView.class);
-        dashboardActivity.bannerads = ViewFinder.findViewAsType(view, R.id.bannerads, "field 'bannerads'", LinearLayout.class);
-        dashboardActivity.layoutCallerId = ViewFinder.findViewAsType(view, R.id.layoutCallerId, "field 'layoutCallerId'", RelativeLayout.class);
-        dashboardActivity.layoutRate = ViewFinder.findViewAsType(view, R.id.layoutRate, "field 'layoutRate'", RelativeLayout.class);
-        dashboardActivity.layoutFreeApp = ViewFinder.findViewAsType(view, R.id.layoutFreeApp, "field 'layoutFreeApp'", RelativeLayout.class);
-        dashboardActivity.layoutshare = ViewFinder.findViewAsType(view, R.id.layoutshare, "field 'layoutshare'", RelativeLayout.class);
-        dashboardActivity.layoutFeedback = ViewFinder.findViewAsType(view, R.id.layoutFeedback, "field 'layoutFeedback'", RelativeLayout.class);
-        dashboardActivity.layoutAboutUs = ViewFinder.findViewAsType(view, R.id.layoutAboutUs, "field 'layoutAboutUs'", RelativeLayout.class);
-        dashboardActivity.llRemoveAds = ViewFinder.findViewAsType(view, R.id.llRemoveAds, "field 'llRemoveAds'", FrameLayout.class);
-        dashboardActivity.dotsIndicator = ViewFinder.findViewAsType(view, R.id.dots_indicator, "field 'dotsIndicator'", BubblePageIndicator.class);
-        dashboardActivity.tvRate = ViewFinder.findViewAsType(view, R.id.tvRate, "field 'tvRate'", AppCompatTextView.class);
+        dashboardActivity.drawer = Utils.findRequiredViewAsType(view, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
+        dashboardActivity.txt_recovered_count = Utils.findRequiredViewAsType(view, R.id.txt_recovered_count, "field 'txt_recovered_count'", TextView.class);
+        dashboardActivity.bannerads = Utils.findRequiredViewAsType(view, R.id.bannerads, "field 'bannerads'", LinearLayout.class);
+        dashboardActivity.layoutCallerId = Utils.findRequiredViewAsType(view, R.id.layoutCallerId, "field 'layoutCallerId'", RelativeLayout.class);
+        dashboardActivity.layoutRate = Utils.findRequiredViewAsType(view, R.id.layoutRate, "field 'layoutRate'", RelativeLayout.class);
+        dashboardActivity.layoutFreeApp = Utils.findRequiredViewAsType(view, R.id.layoutFreeApp, "field 'layoutFreeApp'", RelativeLayout.class);
+        dashboardActivity.layoutshare = Utils.findRequiredViewAsType(view, R.id.layoutshare, "field 'layoutshare'", RelativeLayout.class);
+        dashboardActivity.layoutFeedback = Utils.findRequiredViewAsType(view, R.id.layoutFeedback, "field 'layoutFeedback'", RelativeLayout.class);
+        dashboardActivity.layoutAboutUs = Utils.findRequiredViewAsType(view, R.id.layoutAboutUs, "field 'layoutAboutUs'", RelativeLayout.class);
+        dashboardActivity.llRemoveAds = Utils.findRequiredViewAsType(view, R.id.llRemoveAds, "field 'llRemoveAds'", FrameLayout.class);
+        dashboardActivity.dotsIndicator = Utils.findRequiredViewAsType(view, R.id.dots_indicator, "field 'dotsIndicator'", BubblePageIndicator.class);
+        dashboardActivity.tvRate = Utils.findRequiredViewAsType(view, R.id.tvRate, "field 'tvRate'", AppCompatTextView.class);
         // Views bound only for clicks are kept in fields so unbind() can detach their listeners.
         // The quoted text names the activity method each one calls.
-        View basicScanView = ViewFinder.findView(view, R.id.btn_basic_scan, "method 'onClickBasicScan'");
+        View basicScanView = Utils.findRequiredView(view, R.id.btn_basic_scan, "method 'onClickBasicScan'");
         this.viewBasicScan = basicScanView;
-        basicScanView.setOnClickListener(new ViewClickListener() {
+        basicScanView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 dashboardActivity.onClickBasicScan();
             }
         });
-        View restorePhotosView = ViewFinder.findView(view, R.id.restore_photos, "method 'onClickRestoredPhotos'");
+        View restorePhotosView = Utils.findRequiredView(view, R.id.restore_photos, "method 'onClickRestoredPhotos'");
         this.viewRestorePhotos = restorePhotosView;
-        restorePhotosView.setOnClickListener(new ViewClickListener() {
+        restorePhotosView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 dashboardActivity.onClickRestoredPhotos();
             }
         });
-        View photoCleanerView = ViewFinder.findView(view, R.id.photo_cleaner, "method 'onClickPhotoCleaner'");
+        View photoCleanerView = Utils.findRequiredView(view, R.id.photo_cleaner, "method 'onClickPhotoCleaner'");
         this.viewPhotoCleaner = photoCleanerView;
-        photoCleanerView.setOnClickListener(new ViewClickListener() {
+        photoCleanerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 dashboardActivity.onClickPhotoCleaner();
             }
         });
-        View removeAdsView = ViewFinder.findView(view, R.id.remove_ads, "method 'onClickRemoveAds'");
+        View removeAdsView = Utils.findRequiredView(view, R.id.remove_ads, "method 'onClickRemoveAds'");
         this.viewRemoveAds = removeAdsView;
-        removeAdsView.setOnClickListener(new ViewClickListener() {
+        removeAdsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 dashboardActivity.onClickRemoveAds();

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.galrifen.diskdigger.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds FilterActivity's view fields and the two calendar click areas. unbind() clears them and
@@ -74,35 +74,35 @@ public class FilterActivity_ViewBinding implements Unbinder {
         this.target = filterActivity;
         // The quoted text names the field being filled. findViewAsType returns the view as the
         // given class.
-        filterActivity.txt_min_calender = ViewFinder.findViewAsType(view, R.id.txt_min_calender, "field 'txt_min_calender'", TextView.class);
-        filterActivity.txt_max_calender = ViewFinder.findViewAsType(view, R.id.txt_max_calender, "field 'txt_max_calender'", TextView.class);
-        filterActivity.thumbnail_group = ViewFinder.findViewAsType(view, R.id.thumbnail_group, "field 'thumbnail_group'", RadioGroup.class);
-        filterActivity.filter_group = ViewFinder.findViewAsType(view, R.id.filter_group, "field 'filter_group'", RadioGroup.class);
-        filterActivity.btn_hide_small = ViewFinder.findViewAsType(view, R.id.btn_hide_small, "field 'btn_hide_small'", CheckBox.class);
-        filterActivity.ll_custom_date = ViewFinder.findViewAsType(view, R.id.ll_custom_date, "field 'll_custom_date'", LinearLayout.class);
-        filterActivity.filter_no_limit = ViewFinder.findViewAsType(view, R.id.filter_no_limit, "field 'filter_no_limit'", RadioButton.class);
-        filterActivity.filter_1_month = ViewFinder.findViewAsType(view, R.id.filter_1_month, "field 'filter_1_month'", RadioButton.class);
-        filterActivity.filter_3_month = ViewFinder.findViewAsType(view, R.id.filter_3_month, "field 'filter_3_month'", RadioButton.class);
-        filterActivity.filter_6_month = ViewFinder.findViewAsType(view, R.id.filter_6_month, "field 'filter_6_month'", RadioButton.class);
-        filterActivity.filter_1_year = ViewFinder.findViewAsType(view, R.id.filter_1_year, "field 'filter_1_year'", RadioButton.class);
-        filterActivity.filter_custom = ViewFinder.findViewAsType(view, R.id.filter_custom, "field 'filter_custom'", RadioButton.class);
-        filterActivity.thumbnail_small = ViewFinder.findViewAsType(view, R.id.thumbnail_small, "field 'thumbnail_small'", RadioButton.class);
-        filterActivity.thumbnail_medium = ViewFinder.findViewAsType(view, R.id.thumbnail_medium, "field 'thumbnail_medium'", RadioButton.class);
-        filterActivity.thumbnail_large = ViewFinder.findViewAsType(view, R.id.thumbnail_large, "field 'thumbnail_large'", RadioButton.class);
-        filterActivity.adsBanner = ViewFinder.findViewAsType(view, R.id.adsBanner, "field 'adsBanner'", LinearLayout.class);
+        filterActivity.txt_min_calender = Utils.findRequiredViewAsType(view, R.id.txt_min_calender, "field 'txt_min_calender'", TextView.class);
+        filterActivity.txt_max_calender = Utils.findRequiredViewAsType(view, R.id.txt_max_calender, "field 'txt_max_calender'", TextView.class);
+        filterActivity.thumbnail_group = Utils.findRequiredViewAsType(view, R.id.thumbnail_group, "field 'thumbnail_group'", RadioGroup.class);
+        filterActivity.filter_group = Utils.findRequiredViewAsType(view, R.id.filter_group, "field 'filter_group'", RadioGroup.class);
+        filterActivity.btn_hide_small = Utils.findRequiredViewAsType(view, R.id.btn_hide_small, "field 'btn_hide_small'", CheckBox.class);
+        filterActivity.ll_custom_date = Utils.findRequiredViewAsType(view, R.id.ll_custom_date, "field 'll_custom_date'", LinearLayout.class);
+        filterActivity.filter_no_limit = Utils.findRequiredViewAsType(view, R.id.filter_no_limit, "field 'filter_no_limit'", RadioButton.class);
+        filterActivity.filter_1_month = Utils.findRequiredViewAsType(view, R.id.filter_1_month, "field 'filter_1_month'", RadioButton.class);
+        filterActivity.filter_3_month = Utils.findRequiredViewAsType(view, R.id.filter_3_month, "field 'filter_3_month'", RadioButton.class);
+        filterActivity.filter_6_month = Utils.findRequiredViewAsType(view, R.id.filter_6_month, "field 'filter_6_month'", RadioButton.class);
+        filterActivity.filter_1_year = Utils.findRequiredViewAsType(view, R.id.filter_1_year, "field 'filter_1_year'", RadioButton.class);
+        filterActivity.filter_custom = Utils.findRequiredViewAsType(view, R.id.filter_custom, "field 'filter_custom'", RadioButton.class);
+        filterActivity.thumbnail_small = Utils.findRequiredViewAsType(view, R.id.thumbnail_small, "field 'thumbnail_small'", RadioButton.class);
+        filterActivity.thumbnail_medium = Utils.findRequiredViewAsType(view, R.id.thumbnail_medium, "field 'thumbnail_medium'", RadioButton.class);
+        filterActivity.thumbnail_large = Utils.findRequiredViewAsType(view, R.id.thumbnail_large, "field 'thumbnail_large'", RadioButton.class);
+        filterActivity.adsBanner = Utils.findRequiredViewAsType(view, R.id.adsBanner, "field 'adsBanner'", LinearLayout.class);
         // The click targets are the ll_min_calendar and ll_max_calendar containers, not the text
         // views that show the dates.
-        View minCalendarView = ViewFinder.findView(view, R.id.ll_min_calendar, "method 'onClickMinCalendar'");
+        View minCalendarView = Utils.findRequiredView(view, R.id.ll_min_calendar, "method 'onClickMinCalendar'");
         this.viewMinCalendar = minCalendarView;
-        minCalendarView.setOnClickListener(new ViewClickListener() {
+        minCalendarView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 filterActivity.onClickMinCalendar();
             }
         });
-        View maxCalendarView = ViewFinder.findView(view, R.id.ll_max_calendar, "method 'onClickMaxCalendar'");
+        View maxCalendarView = Utils.findRequiredView(view, R.id.ll_max_calendar, "method 'onClickMaxCalendar'");
         this.viewMaxCalendar = maxCalendarView;
-        maxCalendarView.setOnClickListener(new ViewClickListener() {
+        maxCalendarView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 filterActivity.onClickMaxCalendar();

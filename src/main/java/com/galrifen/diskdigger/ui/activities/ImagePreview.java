@@ -26,9 +26,9 @@ import com.galrifen.diskdigger.util.Prefs;
 import com.galrifen.diskdigger.util.ProUtils;
 import com.squareup.picasso.Picasso;
 
-import media.MediaScanner;
+import helpers.MediaScanner;
 
-import engine.app.inapp.BillingListActivityNew;
+import engine.app.inapp.BillingListActivityGrid;
 
 import java.io.File;
 
@@ -65,9 +65,9 @@ public class ImagePreview extends BaseActivity {
             });
 
     private void openBillingActivity() {
-        Intent intent = new Intent(this, BillingListActivityNew.class);
+        Intent intent = new Intent(this, BillingListActivityGrid.class);
         // The extra is the string "false", not a boolean.
-        intent.putExtra(BillingListActivityNew.FromSplash, "false");
+        intent.putExtra(BillingListActivityGrid.FromSplash, "false");
         someActivityResultLauncher.launch(intent);
     }
 

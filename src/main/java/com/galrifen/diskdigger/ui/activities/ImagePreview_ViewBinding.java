@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.allenxuan.xuanyihuang.xuanimageview.XuanImageView;
 import com.galrifen.diskdigger.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects ImagePreview's image field and its action buttons to views, and undoes that in
@@ -35,42 +35,42 @@ public class ImagePreview_ViewBinding implements Unbinder {
     @UiThread
     public ImagePreview_ViewBinding(final ImagePreview imagePreview, View view) {
         this.target = imagePreview;
-        imagePreview.image = ViewFinder.findRequiredViewAsType(view, R.id.image, "field 'image'", XuanImageView.class);
-        View findRequiredView = ViewFinder.findRequiredView(view, R.id.btn_restore, "method 'onClickRestore'");
+        imagePreview.image = Utils.findRequiredViewAsType(view, R.id.image, "field 'image'", XuanImageView.class);
+        View findRequiredView = Utils.findRequiredView(view, R.id.btn_restore, "method 'onClickRestore'");
         this.restoreView = findRequiredView;
-        findRequiredView.setOnClickListener(new ViewClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 imagePreview.onClickRestore();
             }
         });
-        View findRequiredView2 = ViewFinder.findRequiredView(view, R.id.btn_file_details, "method 'onClickFileDetails'");
+        View findRequiredView2 = Utils.findRequiredView(view, R.id.btn_file_details, "method 'onClickFileDetails'");
         this.fileDetailsView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new ViewClickListener() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 imagePreview.onClickFileDetails();
             }
         });
-        View findRequiredView3 = ViewFinder.findRequiredView(view, R.id.btn_save_gallery, "method 'onClickSaveToGallery'");
+        View findRequiredView3 = Utils.findRequiredView(view, R.id.btn_save_gallery, "method 'onClickSaveToGallery'");
         this.saveGalleryView = findRequiredView3;
-        findRequiredView3.setOnClickListener(new ViewClickListener() {
+        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 imagePreview.onClickSaveToGallery();
             }
         });
-        View findRequiredView4 = ViewFinder.findRequiredView(view, R.id.btn_share, "method 'onClickShare'");
+        View findRequiredView4 = Utils.findRequiredView(view, R.id.btn_share, "method 'onClickShare'");
         this.shareView = findRequiredView4;
-        findRequiredView4.setOnClickListener(new ViewClickListener() {
+        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 imagePreview.onClickShare();
             }
         });
-        View findRequiredView5 = ViewFinder.findRequiredView(view, R.id.btn_file_delete, "method 'onClickFileDelete'");
+        View findRequiredView5 = Utils.findRequiredView(view, R.id.btn_file_delete, "method 'onClickFileDelete'");
         this.fileDeleteView = findRequiredView5;
-        findRequiredView5.setOnClickListener(new ViewClickListener() {
+        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 imagePreview.onClickFileDelete();
@@ -78,9 +78,9 @@ public class ImagePreview_ViewBinding implements Unbinder {
         });
         // Both delete buttons route to the same handler, so deleting behaves the same from either
         // one.
-        View findRequiredView6 = ViewFinder.findRequiredView(view, R.id.btn_restore_delete, "method 'onClickFileDelete'");
+        View findRequiredView6 = Utils.findRequiredView(view, R.id.btn_restore_delete, "method 'onClickFileDelete'");
         this.restoreDeleteView = findRequiredView6;
-        findRequiredView6.setOnClickListener(new ViewClickListener() {
+        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 imagePreview.onClickFileDelete();

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.galrifen.diskdigger.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects RestoredActivity's fields and click handlers to views, and undoes that in unbind().
@@ -36,47 +36,47 @@ public class RestoredActivity_ViewBinding implements Unbinder {
     @UiThread
     public RestoredActivity_ViewBinding(final RestoredActivity restoredActivity, View view) {
         this.target = restoredActivity;
-        restoredActivity.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        restoredActivity.txt_file_count = ViewFinder.findRequiredViewAsType(view, R.id.txt_file_count, "field 'txt_file_count'", TextView.class);
-        restoredActivity.ll_selection = ViewFinder.findRequiredViewAsType(view, R.id.ll_selection, "field 'll_selection'", LinearLayout.class);
-        View viewAsType = ViewFinder.findRequiredView(view, R.id.selected_all, "field 'selected_all' and method 'selectAll'");
+        restoredActivity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        restoredActivity.txt_file_count = Utils.findRequiredViewAsType(view, R.id.txt_file_count, "field 'txt_file_count'", TextView.class);
+        restoredActivity.ll_selection = Utils.findRequiredViewAsType(view, R.id.ll_selection, "field 'll_selection'", LinearLayout.class);
+        View viewAsType = Utils.findRequiredView(view, R.id.selected_all, "field 'selected_all' and method 'selectAll'");
         // selected_all is both a bound field and a click target, so one view is cast to CheckBox
         // and also kept for listener removal.
-        restoredActivity.selected_all = ViewFinder.castView(viewAsType, R.id.selected_all, "field 'selected_all'", CheckBox.class);
+        restoredActivity.selected_all = Utils.castView(viewAsType, R.id.selected_all, "field 'selected_all'", CheckBox.class);
         selectedAllView = viewAsType;
-        viewAsType.setOnClickListener(new ViewClickListener() {
+        viewAsType.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 restoredActivity.selectAll();
             }
         });
-        View findRequiredView = ViewFinder.findRequiredView(view, R.id.btn_file_delete, "method 'onClickDelete'");
+        View findRequiredView = Utils.findRequiredView(view, R.id.btn_file_delete, "method 'onClickDelete'");
         this.fileDeleteView = findRequiredView;
-        findRequiredView.setOnClickListener(new ViewClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 restoredActivity.onClickDelete();
             }
         });
-        View findRequiredView2 = ViewFinder.findRequiredView(view, R.id.btn_save_gallery, "method 'onClickSaveToGallery'");
+        View findRequiredView2 = Utils.findRequiredView(view, R.id.btn_save_gallery, "method 'onClickSaveToGallery'");
         this.saveGalleryView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new ViewClickListener() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 restoredActivity.onClickSaveToGallery();
             }
         });
-        View findRequiredView3 = ViewFinder.findRequiredView(view, R.id.btn_share, "method 'onClickShare'");
+        View findRequiredView3 = Utils.findRequiredView(view, R.id.btn_share, "method 'onClickShare'");
         this.shareView = findRequiredView3;
-        findRequiredView3.setOnClickListener(new ViewClickListener() {
+        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 restoredActivity.onClickShare();
             }
         });
-        View findRequiredView4 = ViewFinder.findRequiredView(view, R.id.btn_sort, "method 'onClickSort'");
+        View findRequiredView4 = Utils.findRequiredView(view, R.id.btn_sort, "method 'onClickSort'");
         this.sortView = findRequiredView4;
-        findRequiredView4.setOnClickListener(new ViewClickListener() {
+        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 // The clicked view is passed on because the sort popup is shown anchored to it.

@@ -41,10 +41,10 @@ import com.galrifen.diskdigger.util.Prefs;
 import com.galrifen.diskdigger.util.ProUtils;
 import com.galrifen.imagefinder.SizeFormatter;
 
-import tracking.AnalyticsTracker;
+import helpers.AnalyticsTracker;
 
 import engine.app.analytics.AppAnalyticsKt;
-import engine.app.inapp.BillingListActivityNew;
+import engine.app.inapp.BillingListActivityGrid;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
     // Cycles the scanning banner's background color for as long as the scan runs
     private void animateScanning() {
         ObjectAnimator anim = ObjectAnimator.ofObject(
-                findViewById(R.id.ll_scanning), "backgroundColor",
+                (View) findViewById(R.id.ll_scanning), "backgroundColor",
                 new ArgbEvaluator(),
                 Integer.valueOf(-14438026), Integer.valueOf(-16776961),
                 Integer.valueOf(-23296), Integer.valueOf(-65536));
@@ -208,8 +208,8 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
     }
 
     private void openBillingActivity() {
-        Intent intent = new Intent(this, BillingListActivityNew.class);
-        intent.putExtra(BillingListActivityNew.FromSplash, "false");
+        Intent intent = new Intent(this, BillingListActivityGrid.class);
+        intent.putExtra(BillingListActivityGrid.FromSplash, "false");
         someActivityResultLauncher.launch(intent);
     }
 
@@ -270,7 +270,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
             // Index 0 is the single spacing decoration; removing it first keeps spacing from
             // stacking. For example thumbnail 0 gives 4 columns with spacing computed for 4.
             this.recyclerView.removeItemDecorationAt(0);
-            this.recyclerView.addItemDecoration(new ItemDecorationAlbumColumns(BaseActivity.GRID_SPACING, glm.getSpanCount()));
+            this.recyclerView.addItemDecoration(new ItemDecorationAlbumColumns(GRID_SPACING, glm.getSpanCount()));
         }
     }
 

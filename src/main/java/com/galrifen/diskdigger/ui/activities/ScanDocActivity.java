@@ -242,7 +242,7 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
      * next while the presenter still reports scanning, so the loop ends on its own after the scan.
      */
     private void animateScanning() {
-        ObjectAnimator colorAnim = ObjectAnimator.ofObject(findViewById(R.id.ll_scanning), "backgroundColor", new ArgbEvaluator(),
+        ObjectAnimator colorAnim = ObjectAnimator.ofObject((View) findViewById(R.id.ll_scanning), "backgroundColor", new ArgbEvaluator(),
                 0xFF23B176,
                 Color.BLUE,
                 0xFFFFA500,

@@ -37,7 +37,7 @@ import java.util.Map;
  */
 public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded {
 
-    @BindView
+    @BindView(R.id.btnStart)
     public Button btnStart;
     private GCMPreferences mPreference;
     private Handler delayHandler;

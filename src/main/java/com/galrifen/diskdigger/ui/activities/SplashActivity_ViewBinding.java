@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.galrifen.diskdigger.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects btnStart and its click to SplashActivity.onClickStart.
@@ -31,10 +31,10 @@ public class SplashActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnStart, "field 'btnStart' and method 'onClickStart'");
-    target.btnStart = ViewFinder.findRequiredViewAsType(view, R.id.btnStart, "field 'btnStart'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnStart, "field 'btnStart' and method 'onClickStart'");
+    target.btnStart = Utils.findRequiredViewAsType(view, R.id.btnStart, "field 'btnStart'", Button.class);
     btnStartView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickStart();
