@@ -3,6 +3,7 @@ package com.galrifen.diskdigger;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -34,6 +35,14 @@ public final class AppLauncher {
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
         Robolectric.buildContentProvider(PicassoProvider.class).create();
         Robolectric.buildContentProvider(FileProvider.class).create();
+    }
+
+    /** Grants or takes away all-files access (MANAGE_EXTERNAL_STORAGE), as the system settings page does. */
+    public static void setStorageAccess(boolean granted) {
+        Context context = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
+                context.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
     }
 
     /** Starts the activity that the launcher would start for this package. */
