@@ -10,9 +10,11 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -20,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Does the device's part for tests: starts the manifest's providers and the screens the app asks for. */
 public final class AppLauncher {
@@ -33,8 +37,22 @@ public final class AppLauncher {
      */
     public static void startDevice() {
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath()); // DCIM etc. inside it
         Robolectric.buildContentProvider(PicassoProvider.class).create();
+        try { // a fresh process: no static state left from earlier tests
+            ((Map<?, ?>) staticField(FileProvider.class, "sCache").get(null)).clear(); // storage roots
+            staticField(LocalBroadcastManager.class, "mInstance").set(null, null); // screens' receivers
+            ((ThreadLocal<?>) staticField(AnimationUtils.class, "sAnimationState").get(null)).remove(); // clock
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Robolectric.buildContentProvider(FileProvider.class).create();
+    }
+
+    private static Field staticField(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** Grants or takes away all-files access (MANAGE_EXTERNAL_STORAGE), as the system settings page does. */
@@ -75,6 +93,18 @@ public final class AppLauncher {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** The texts a person sees in a dialog. */
+    public static List<String> visibleTexts(android.app.Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Hands the result that a finished screen set back to the screen that started it. */
+    public static void returnResult(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
     }
 
     private static void collect(View view, List<String> texts) {

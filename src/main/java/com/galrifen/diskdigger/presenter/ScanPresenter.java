@@ -226,9 +226,11 @@ public class ScanPresenter implements ScanContract.Presenter {
         System.out.println("ScanPresenter.remove1 "+dataList.size());
 
         dataList.removeAll(finalList);
+        filteredList.removeAll(finalList);
 
         System.out.println("ScanPresenter.remove2 "+dataList.size());
         totalScanSize -= itemCount;
+        totalFilterSize -= itemCount;
         mView.updateAdapter();
     }
 

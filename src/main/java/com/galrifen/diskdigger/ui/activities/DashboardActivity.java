@@ -153,8 +153,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
 
 
     /**
-     * A single unregister removes every filter added for that receiver, including repeated
-     * registrations from initAutoScroll.
+     * A single unregister removes every filter added for that receiver.
      */
     @Override
     public void onDestroy() {
@@ -484,7 +483,6 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
         viewPager.setAdapter(new AutoScrollAdapter(DashboardActivity.this));
         // The indicator is attached after the adapter is set, so it sees the final page set.
         dotsIndicator.setViewPager(viewPager);
-        addBroadcastForScroll();
     }
 
     /**
@@ -531,6 +529,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
         llRemoveAds.setOnClickListener(this);
         tvRate.setOnClickListener(this);
         addBroadcastForExit();
+        addBroadcastForScroll();
     }
 
     private void setupDrawer() {

@@ -135,6 +135,7 @@ public class RestoredActivity extends BaseActivity
                         recycleList.addAll(paths);
                         mPresenter.remove(recycleList);
 
+                        isSelectedAll = true;
                         disableSelection();
                         // Makes the back action report RESULT_OK so the previous screen can
                         // refresh its restore count.
@@ -314,7 +315,7 @@ public class RestoredActivity extends BaseActivity
         } else {
             isSelectedAll = true;
             disableSelection();
-            getToolbar().setTitle(getString(R.string.scan_images_title));
+            getToolbar().setTitle(getString(R.string.restore_title));
 
         }
     }
