@@ -14,6 +14,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.squareup.picasso.PicassoProvider;
@@ -43,6 +45,7 @@ public final class AppLauncher {
             ((Map<?, ?>) staticField(FileProvider.class, "sCache").get(null)).clear(); // storage roots
             staticField(LocalBroadcastManager.class, "mInstance").set(null, null); // screens' receivers
             ((ThreadLocal<?>) staticField(AnimationUtils.class, "sAnimationState").get(null)).remove(); // clock
+            staticField(DebouncingOnClickListener.class, "enabled").set(null, true); // ButterKnife takes clicks
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

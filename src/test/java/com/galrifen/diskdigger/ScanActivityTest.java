@@ -25,7 +25,6 @@ import com.galrifen.diskdigger.util.AppUtils;
 import com.galrifen.diskdigger.util.FileUtils;
 import com.galrifen.diskdigger.util.Prefs;
 
-import butterknife.internal.DebouncingOnClickListener;
 import engine.app.inapp.BillingListActivityGrid;
 import helpers.AnalyticsTracker;
 
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,21 +56,13 @@ public class ScanActivityTest {
 
     /**
      * The device, with primary storage at a path that names no cache folder (Robolectric's own
-     * does), in a fresh process: ButterKnife takes clicks again (a static flag that outlives a
-     * test). The file jobs' background part runs at once; their results come when the main
+     * does). The file jobs' background part runs at once; their results come when the main
      * looper idles.
      */
     static void startDevice() throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getTempDirectory().create("sdcard"));
-        reset(DebouncingOnClickListener.class, "enabled", true);
         AppLauncher.startDevice();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
-
-    private static void reset(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     /** Clicks as a person does: ButterKnife's click handlers take the next click only after the looper ran. */
