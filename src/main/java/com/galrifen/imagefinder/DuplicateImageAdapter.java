@@ -93,16 +93,17 @@ public class DuplicateImageAdapter
     }
 
     /**
-     * Hides the group without touching its files and subtracts its visible totals from the
-     * counters. startPos and endPos are only logged.
+     * Hides the group without touching its files and subtracts its selected totals from the
+     * counters: the visible ones in auto mode, the ticked ones in manual mode. startPos and endPos
+     * are only logged.
      */
     private void onSectionClearClick(int firstChildPosition, DuplicateGroup section, int sectionIndex, View view) {
         int startPos = firstChildPosition;
         int endPos = firstChildPosition + section.getImages().size();
         System.out.println("CountSectionAdapter.onClick " + startPos + " " + endPos);
 
-        int sectionCount = section.getVisibleCount();
-        long sectionSize = section.getVisibleSize();
+        int sectionCount = autoSelectMode ? section.getVisibleCount() : countSelected(section);
+        long sectionSize = autoSelectMode ? section.getVisibleSize() : sizeSelected(section);
         System.out.println("CountSectionAdapter.onClick " + sectionCount + " " + sectionSize + " ");
 
         // Uses the index captured when the header was bound. notifyDataSetChanged rebinds all
@@ -235,8 +236,8 @@ public class DuplicateImageAdapter
                 }
             }
 
-            int sectionCount = section.getVisibleCount();
-            long sectionSize = section.getVisibleSize();
+            int sectionCount = autoSelectMode ? section.getVisibleCount() : countSelected(section);
+            long sectionSize = autoSelectMode ? section.getVisibleSize() : sizeSelected(section);
 
             sections.remove(sectionIndex);
 
@@ -299,6 +300,17 @@ public class DuplicateImageAdapter
             }
         }
         return count;
+    }
+
+    // Manual mode: the size of the group's ticked (kept) images.
+    private long sizeSelected(DuplicateGroup section) {
+        long size = 0;
+        for (ImageEntry image : section.getImages()) {
+            if (image.kept) {
+                size += image.getSize();
+            }
+        }
+        return size;
     }
 
     public long getSelectedSize() {

@@ -203,6 +203,48 @@ public class DuplicateImageActivityTest {
     }
 
     @Test
+    public void manualModeClearAndDeleteTakeOffOnlyTickedPhotos() throws Exception {
+        Slave.IS_PRO = true;
+        long ticked = photo("A/1.jpg", "00", 20).length() + photo("A/2.jpg", "02", 40).length();
+        photo("B/1.jpg", "00", 20);
+        photo("B/2.jpg", "02", 40);
+        DuplicateImageActivity activity = open();
+        activity.findViewById(R.id.enable).performClick();
+        AppLauncher.waitSeconds(1);
+        row(activity, 1, R.id.checkbox).performClick();
+        row(activity, 2, R.id.checkbox).performClick();
+
+        row(activity, 3, R.id.btn_clear).performClick();
+        AppLauncher.waitSeconds(1);
+        assertEquals("Delete(2)", text(activity, R.id.btn_clean));
+        assertEquals(SizeFormatter.formatSize(ticked).toString(), text(activity, R.id.txt_total_size));
+
+        row(activity, 0, R.id.btn_delete).performClick();
+        confirm();
+        assertEquals(0, activity.adapter.getSectionCount());
+        assertEquals("0", text(activity, R.id.txt_image_count));
+        assertEquals(SizeFormatter.formatSize(0).toString(), text(activity, R.id.txt_total_size));
+    }
+
+    @Test
+    public void unpaidUserHasThreeFreeUsesThenLimitDialogLeadsToPurchase() throws Exception {
+        for (int use = 1; use <= 3; use++) {
+            DuplicateImageActivity activity = open();
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            prompt.findViewById(R.id.do_it_later).performClick();
+            assertFalse(prompt.isShowing() || activity.isFinishing());
+            assertEquals(use, (int) new Prefs(activity).getLimitCountDuplicate());
+            activity.finish();
+        }
+        DuplicateImageActivity activity = open();
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(AppLauncher.visibleTexts(limit).contains("You have used all free tries. Go Pro to continue."));
+        assertNull(limit.findViewById(R.id.do_it_later));
+        limit.findViewById(R.id.actionGetPro).performClick();
+        assertTrue(AppLauncher.start(shadowOf(activity).getNextStartedActivityForResult().intent) instanceof BillingListActivityGrid);
+    }
+
+    @Test
     public void unpaidUserGetsPromptAndPurchaseScreenClosesCleaner() throws Exception {
         DuplicateImageActivity activity = open();
         Dialog prompt = ShadowDialog.getLatestDialog();

@@ -35,6 +35,7 @@ object ProUtils {
         val dialog = builder.create()
 
         convertView.findViewById<AppCompatButton>(R.id.actionGetPro).setOnClickListener { clicked.onProButtonClick(dialog) }
+        convertView.findViewById<LinearLayout>(R.id.do_it_later).setOnClickListener { clicked.onContinueButtonClick(dialog) }
         convertView.findViewById<AppCompatImageView>(R.id.cancel).setOnClickListener { clicked.onCancelButtonClick(dialog) }
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
@@ -171,8 +172,7 @@ object ProUtils {
     fun showRecoverPhotoPremiumDialog(context: Activity, limit: Int, callBack: (Boolean) -> Unit) {
         val prefs = Prefs(context)
         val count = prefs.limitCountRecoversPhoto!!
-        // Same flow as the duplicate dialog, but it reads the recover count and the prompt also
-        // offers a continue action.
+        // Same flow as the duplicate dialog, but it reads the recover count.
         if (count == limit) {
             showLimitExceedDialog(context, object : DialogClicked {
                 override fun onProButtonClick(di: DialogInterface?) {
