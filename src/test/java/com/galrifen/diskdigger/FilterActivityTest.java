@@ -26,9 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterActivityTest {
@@ -92,14 +95,24 @@ public class FilterActivityTest {
     public void presetsSetMinDateAndCustomRangeNeedsBothDatesThatPrefsKeep() {
         int[] presets = {R.id.filter_no_limit, R.id.filter_1_month, R.id.filter_3_month, R.id.filter_6_month, R.id.filter_1_year};
         int[] months = {0, 1, 3, 6, 12};
-        for (int i = 0; i < presets.length; i++) {
-            FilterActivity filter = openFilter();
-            filter.findViewById(presets[i]).performClick();
-            FilterData data = save(filter);
-            Calendar from = Calendar.getInstance();
-            from.add(Calendar.MONTH, -months[i]);
-            assertEquals(i == 0 ? 0 : from.getTimeInMillis(), data.min_date, 86_400_000);
-            assertEquals(0, data.max_date);
+        // An afternoon clock, where a preset counted from noon instead of midnight would show.
+        TimeZone zone = TimeZone.getDefault();
+        int offset = Math.floorMod(15 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(offset > 12 ? "GMT-" + (24 - offset) : "GMT+" + offset));
+        try {
+            for (int i = 0; i < presets.length; i++) {
+                FilterActivity filter = openFilter();
+                filter.findViewById(presets[i]).performClick();
+                FilterData data = save(filter);
+                Calendar from = Calendar.getInstance();
+                from.add(Calendar.MONTH, -months[i]);
+                from.set(Calendar.HOUR_OF_DAY, 0);
+                from.set(Calendar.MINUTE, 0);
+                assertEquals(i == 0 ? 0 : from.getTimeInMillis(), data.min_date, 60_000);
+                assertEquals(0, data.max_date);
+            }
+        } finally {
+            TimeZone.setDefault(zone);
         }
 
         FilterActivity filter = openFilter();

@@ -161,13 +161,19 @@ public class ScanActivityTest {
         assertEquals("58KB", AnalyticsTracker.getInstance(scan).getScanPhotoSize());
         assertEquals(1, refreshes[0]);
 
-        a.delete();
         thumb.delete();
         card.delete();
         click(scan.btn_rescan);
         waitForScan(scan);
+        pick(scan.findViewById(R.id.btn_sort), 0);
+        assertEquals(Arrays.asList("a.jpg"), sorted(scan));
+
+        a.delete();
+        click(scan.btn_rescan);
+        waitForScan(scan);
         assertEquals(0, adapter(scan).getItemCount());
         assertTrue(scan.findViewById(R.id.txt_no_data).isShown());
+        assertFalse(scan.txt_file_count.isShown());
     }
 
     @Test

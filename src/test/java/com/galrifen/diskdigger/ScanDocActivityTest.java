@@ -4,6 +4,7 @@ import static com.galrifen.diskdigger.ScanActivityTest.click;
 import static com.galrifen.diskdigger.ScanActivityTest.file;
 import static com.galrifen.diskdigger.ScanActivityTest.pick;
 import static com.galrifen.diskdigger.ScanActivityTest.tapDialog;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -100,10 +101,11 @@ public class ScanDocActivityTest {
         item(scan, 0).mediaSelection.performClick();
         assertEquals("1 selected", scan.txt_title.getText().toString());
         assertTrue(scan.ll_selection.isShown());
+        String name = ((ScanResultsAdapter) scan.recyclerView.getAdapter()).getSelectedItems().get(0).getMediaTitle();
         click(scan.findViewById(R.id.btn_restore));
         String hidden = AppUtils.getStoragePathHidden(scan);
         assertEquals(scan.getString(R.string.restored_to, hidden), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, new File(hidden).list().length);
+        assertArrayEquals(new String[]{name}, new File(hidden).list());
         assertFalse(scan.ll_selection.isShown());
 
         item(scan, 0).mediaSelection.performClick();
@@ -155,6 +157,8 @@ public class ScanDocActivityTest {
         shadowOf(scan).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(FilterActivity.KEY_FILTER_DATA, filter));
         assertEquals(List.of("tiny.xml"), rows(scan));
         assertEquals(found(scan, 1, 100), scan.txt_file_count.getText().toString());
+        pick(sort, 0);
+        assertEquals(List.of("tiny.xml"), rows(scan));
         assertFalse(scan.recyclerView.getLayoutManager() instanceof GridLayoutManager);
     }
 }

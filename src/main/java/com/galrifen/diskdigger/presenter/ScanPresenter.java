@@ -186,12 +186,13 @@ public class ScanPresenter implements ScanContract.Presenter {
         List<MediaData> mList = new ArrayList<>();
 
         // Runs over every scan result rather than the previous filter output, so a looser filter
-        // brings items back. filteredList is left unchanged.
+        // brings items back. The result becomes filteredList, which "Scan order" lists.
         for (MediaData mediaData : getScanResults()) {
 
             if (match(mediaData))
                 mList.add(mediaData);
         }
+        filteredList = mList;
         return mList;
     }
 
@@ -241,11 +242,12 @@ public class ScanPresenter implements ScanContract.Presenter {
         this.filterData = filterData != null ? filterData : new FilterData();
         this.mScanType = mScanType;
 
-        // Cleared on the caller's thread before the worker starts. filteredList is not cleared.
+        // Cleared on the caller's thread before the worker starts.
         totalScanSize = 0;
         totalFilterSize = 0;
         folderList.clear();
         dataList.clear();
+        filteredList.clear();
 
         Runnable runnable = () -> {
             if (folderPath != null)

@@ -113,7 +113,7 @@ public class AppUtils {
 
   public static Calendar getTodayCalendar() {
     Calendar calendar = Calendar.getInstance();
-    calendar.set(Calendar.HOUR, 0);
+    calendar.set(Calendar.HOUR_OF_DAY, 0);
     calendar.set(Calendar.MINUTE, 0);
     calendar.set(Calendar.MILLISECOND, 0);
 

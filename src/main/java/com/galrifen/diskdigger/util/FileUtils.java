@@ -147,8 +147,9 @@ public class FileUtils {
     }
 
     /**
-     * Picks an extension from the first two bytes. Any other content gives "undefined", and
-     * callers append that string to the file name as is.
+     * Picks an extension from the first two bytes. Any other content gives "undefined". Callers
+     * append the result to names that carry neither an image nor a document extension, such as
+     * cached images (img_cache_0042 becomes img_cache_0042.png).
      */
     public static String getFileType(String path) {
         byte[] buf = getBytes(path);
@@ -269,8 +270,9 @@ public class FileUtils {
     }
 
     /**
-     * Copies each file into the saved folder. Non-images get the extension from getFileType
-     * appended. Returns false on any exception, and files copied before it stay in place.
+     * Copies each file into the saved folder. Files named as neither image nor document get the
+     * extension from getFileType appended. Returns false on any exception, and files copied before
+     * it stay in place.
      */
     public static boolean savedFile(Context context, List<File> list){
         try {
@@ -284,7 +286,7 @@ public class FileUtils {
 
                 for (File file : list) {
                     String fileName = file.getName();
-                    if (!isImage(file.getAbsolutePath())) {
+                    if (!isImage(file.getAbsolutePath()) && !isDOC(file.getAbsolutePath())) {
                         String type = FileUtils.getFileType(file.getAbsolutePath());
                         fileName += type;
                     }
@@ -313,7 +315,7 @@ public class FileUtils {
 
             if (canWrite) {
                 String fileName = file.getName();
-                if (!isImage(file.getAbsolutePath())) {
+                if (!isImage(file.getAbsolutePath()) && !isDOC(file.getAbsolutePath())) {
                     String type = FileUtils.getFileType(file.getAbsolutePath());
                     fileName += type;
                 }
@@ -475,7 +477,7 @@ public class FileUtils {
 
                 for (File file : list) {
                     String fileName = file.getName();
-                    if (!isImage(file.getAbsolutePath())) {
+                    if (!isImage(file.getAbsolutePath()) && !isDOC(file.getAbsolutePath())) {
                         String type = FileUtils.getFileType(file.getAbsolutePath());
                         fileName += type;
                     }

@@ -530,6 +530,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
                 }
                 ll_scanning.setVisibility(View.GONE);
                 if (mAdapter.getItemCount() == 0) {
+                    txt_file_count.setVisibility(View.GONE);
                     selected_all.setVisibility(View.GONE);
                     findViewById(R.id.txt_no_data).setVisibility(View.VISIBLE);
                     findViewById(R.id.btn_sort).setVisibility(View.GONE);
