@@ -1,4 +1,4 @@
-// Stand-in for the SDK's serviceprovider.Utils: store, share and e-mail intents, network state, days since install.
+// Stand-in for the SDK's serviceprovider.Utils: store, share and e-mail intents, network state, days since install, the first-run terms note.
 package engine.app.serviceprovider;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -73,5 +75,10 @@ public class Utils {
     // The terms note is shown only while they still have to be accepted.
     public void showPrivacyPolicy(Context context, View termsLayout, boolean show) {
         termsLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            TextView note = new TextView(context);
+            note.setText("By starting, you accept the Terms of Use and the Privacy Policy.");
+            ((ViewGroup) termsLayout).addView(note);
+        }
     }
 }

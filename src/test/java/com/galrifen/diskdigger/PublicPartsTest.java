@@ -90,6 +90,7 @@ public class PublicPartsTest {
         assertEquals(View.INVISIBLE, freeRow.findViewById(R.id.planPurchaseChk).getVisibility());
         assertEquals("$1.99", ((TextView) monthlyRow.findViewById(R.id.tv_price_pro)).getText().toString());
         assertEquals(View.GONE, monthlyRow.findViewById(R.id.tv_price_subs).getVisibility());
+        assertEquals(View.GONE, monthlyRow.findViewById(R.id.tv_active).getVisibility());
         assertFalse(((CheckBox) monthlyRow.findViewById(R.id.planPurchaseChk)).isChecked());
 
         monthlyRow.performClick();

@@ -28,6 +28,7 @@ public class SplashActivityTest {
     private static Activity firstRunToDashboard() {
         SplashActivity splash = (SplashActivity) AppLauncher.launch();
         assertEquals(View.GONE, splash.btnStart.getVisibility());
+        assertTrue(AppLauncher.visibleTexts(splash).contains("By starting, you accept the Terms of Use and the Privacy Policy."));
         AppLauncher.waitSeconds(11);
         assertEquals(View.VISIBLE, splash.btnStart.getVisibility());
         splash.btnStart.performClick();
@@ -52,6 +53,7 @@ public class SplashActivityTest {
         SplashActivity splash = (SplashActivity) AppLauncher.launch();
         AppLauncher.waitSeconds(21);
         assertFalse(splash.btnStart.isShown());
+        assertFalse(splash.findViewById(R.id.layout_tnc).isShown());
         Activity launch = AppLauncher.next(splash);
         assertTrue(launch instanceof TransLaunchFullAdsActivity);
         assertTrue(AppLauncher.next(launch) instanceof DashboardActivity);
