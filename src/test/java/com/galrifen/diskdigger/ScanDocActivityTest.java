@@ -51,7 +51,10 @@ public class ScanDocActivityTest {
 
     /** Opens the document scan with an explicit intent and waits until the scan ends. */
     private static ScanDocActivity scan() throws Exception {
-        ScanDocActivity scan = (ScanDocActivity) AppLauncher.start(intent());
+        return waitForScan((ScanDocActivity) AppLauncher.start(intent()));
+    }
+
+    private static ScanDocActivity waitForScan(ScanDocActivity scan) throws Exception {
         for (int i = 0; i < 1000 && scan.ll_scanning.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
@@ -80,8 +83,8 @@ public class ScanDocActivityTest {
     public void scanListsDocumentsByExtension() throws Exception {
         assertTrue(scan().findViewById(R.id.txt_no_data).isShown());
 
-        file("Documents/report.pdf", 20000, 1);
-        file("Download/old/notes.txt", 12000, 1);
+        File report = file("Documents/report.pdf", 20000, 1);
+        File notes = file("Download/old/notes.txt", 12000, 1);
         file("Download/photo.jpg", 20000, 1);
         ScanDocActivity scan = scan();
 
@@ -90,6 +93,13 @@ public class ScanDocActivityTest {
         assertEquals(List.of("notes.txt", "report.pdf"), rows);
         assertEquals(found(scan, 2, 32000), scan.txt_file_count.getText().toString());
         assertFalse(scan.findViewById(R.id.txt_no_data).isShown());
+
+        report.delete();
+        notes.delete();
+        click(scan.btn_rescan);
+        waitForScan(scan);
+        assertTrue(scan.findViewById(R.id.txt_no_data).isShown());
+        assertFalse(scan.txt_file_count.isShown());
     }
 
     @Test

@@ -494,10 +494,12 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
             }
             ll_scanning.setVisibility(View.GONE);
             if (mAdapter.getItemCount() == 0) {
+                txt_file_count.setVisibility(View.GONE);
                 findViewById(R.id.txt_no_data).setVisibility(View.VISIBLE);
                 findViewById(R.id.btn_sort).setVisibility(View.GONE);
                 disableActions();
             } else {
+                txt_file_count.setVisibility(View.VISIBLE);
                 findViewById(R.id.btn_sort).setVisibility(View.VISIBLE);
                 // In selection mode rescan stays hidden; disableSelection restores it later.
                 if (!isSelectionEnabled()) {
