@@ -86,12 +86,13 @@ public class ScanActivityTest {
     /** Opens the photo scan with DashboardActivity's intent and waits until the scan ends. */
     static ScanActivity scan() throws Exception {
         ScanActivity scan = (ScanActivity) AppLauncher.start(new Intent(RuntimeEnvironment.getApplication(), ScanActivity.class));
-        waitForScan(scan);
+        waitForScan(scan.ll_scanning);
         return scan;
     }
 
-    static void waitForScan(ScanActivity scan) throws Exception {
-        for (int i = 0; i < 1000 && scan.ll_scanning.getVisibility() == View.VISIBLE; i++) {
+    /** Waits until a scan screen hides its scanning panel, then lets the list lay out. */
+    static void waitForScan(View scanning) throws Exception {
+        for (int i = 0; i < 1000 && scanning.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -164,13 +165,13 @@ public class ScanActivityTest {
         thumb.delete();
         card.delete();
         click(scan.btn_rescan);
-        waitForScan(scan);
+        waitForScan(scan.ll_scanning);
         pick(scan.findViewById(R.id.btn_sort), 0);
         assertEquals(Arrays.asList("a.jpg"), sorted(scan));
 
         a.delete();
         click(scan.btn_rescan);
-        waitForScan(scan);
+        waitForScan(scan.ll_scanning);
         assertEquals(0, adapter(scan).getItemCount());
         assertTrue(scan.findViewById(R.id.txt_no_data).isShown());
         assertFalse(scan.txt_file_count.isShown());

@@ -4,6 +4,7 @@ import static com.galrifen.diskdigger.ScanActivityTest.click;
 import static com.galrifen.diskdigger.ScanActivityTest.file;
 import static com.galrifen.diskdigger.ScanActivityTest.pick;
 import static com.galrifen.diskdigger.ScanActivityTest.tapDialog;
+import static com.galrifen.diskdigger.ScanActivityTest.waitForScan;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,16 +52,8 @@ public class ScanDocActivityTest {
 
     /** Opens the document scan with an explicit intent and waits until the scan ends. */
     private static ScanDocActivity scan() throws Exception {
-        return waitForScan((ScanDocActivity) AppLauncher.start(intent()));
-    }
-
-    private static ScanDocActivity waitForScan(ScanDocActivity scan) throws Exception {
-        for (int i = 0; i < 1000 && scan.ll_scanning.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Thread.sleep(5);
-        AppLauncher.waitSeconds(1);
+        ScanDocActivity scan = (ScanDocActivity) AppLauncher.start(intent());
+        waitForScan(scan.ll_scanning);
         return scan;
     }
 
@@ -97,7 +90,7 @@ public class ScanDocActivityTest {
         report.delete();
         notes.delete();
         click(scan.btn_rescan);
-        waitForScan(scan);
+        waitForScan(scan.ll_scanning);
         assertTrue(scan.findViewById(R.id.txt_no_data).isShown());
         assertFalse(scan.txt_file_count.isShown());
     }
