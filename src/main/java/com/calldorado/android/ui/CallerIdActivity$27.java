@@ -94,7 +94,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 					if (!str1.isEmpty())
 					{
 						AppLog.debug(CallerIdActivity.logTag, "address is not empty");
-						Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(String.valueOf(str1))));
+						Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(str1))));
 						// Pinning the intent to the maps app package makes resolveActivity return
 						// null when that app is not installed. The click then opens nothing
 						// instead of throwing ActivityNotFoundException.
@@ -118,7 +118,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 						String str3 = AppUtils2.getCountryFromPrefix(activity, CallerIdActivity.getSearchValue(activity));
 						if ((str3 != null) && (!str3.isEmpty()))
 						{
-							Intent localIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(String.valueOf(str3))));
+							Intent localIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(str3))));
 							localIntent1.setPackage("com.google.android.apps.maps");
 							if (localIntent1.resolveActivity(activity.getPackageManager()) != null)
 							{
@@ -136,7 +136,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 					String str3 = AppUtils2.getCountryFromPrefix(activity, CallerIdActivity.getSearchValue(activity));
 					if ((str3 != null) && (!str3.isEmpty()))
 					{
-						Intent localIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(String.valueOf(str3))));
+						Intent localIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(str3))));
 						localIntent1.setPackage("com.google.android.apps.maps");
 						if (localIntent1.resolveActivity(activity.getPackageManager()) != null)
 						{
@@ -372,6 +372,9 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 				AppLog.debug(CallerIdActivity.logTag, "RATE");
 				if (CallerIdActivity.isSearchModeState(activity)) {
 					StatsReceiver.sendStat(activity, "search_click_rate");
+				}
+				else {
+					StatsReceiver.sendStat(activity, "aftercall_click_rate");
 				}
 				RatingState localRatingState = new RatingState();
 				DialogHandler.showRateDialog(activity, new CallerIdActivity$27$2(this, localRatingState));

@@ -72,7 +72,10 @@ public final class d_2 {
      * folder again.
      */
     public final synchronized void a() {
-        a = null;
+        // The shared field takes the static factory's lock.
+        synchronized (d_2.class) {
+            a = null;
+        }
         if (a_6!= null){
             a_6.a = null;
             a_6 = null;

@@ -180,8 +180,8 @@ public class CardCallerInfo extends LinearLayout {
                                 null);
                         final String phone = numberEditText.getText().toString();
                         if (!TextUtils.isEmpty(phone) && !searchCommitted) {
-                            // Only the touch path checks isSearchEnabled. When it is off, the tap
-                            // is still consumed and the event still sent.
+                            // When search is off, the tap is still consumed and the event still
+                            // sent.
                             if (CalldoradoApplication.getInstance(context).getClientConfig().isSearchEnabled()) {
                                 hideKeyboard();
                                 // Set before performSearch so a second tap or Done press cannot
@@ -205,7 +205,8 @@ public class CardCallerInfo extends LinearLayout {
                     StatsReceiver.sendEvent(context, "aftercall_search_commited",
                             null);
                     final String phone = numberEditText.getText().toString();
-                    if (!TextUtils.isEmpty(phone) && !searchCommitted) {
+                    if (!TextUtils.isEmpty(phone) && !searchCommitted
+                            && CalldoradoApplication.getInstance(context).getClientConfig().isSearchEnabled()) {
                         hideKeyboard();
                         searchCommitted = true;
                         performSearch(phone, activity);
@@ -326,13 +327,15 @@ public class CardCallerInfo extends LinearLayout {
                 TypedValue.COMPLEX_UNIT_DIP, 10, context.getResources().getDisplayMetrics())), 0
                 , 0, 0);
 
-        // Each call adds a new image view; nothing here removes one added earlier, for instance
-        // when updateFromSearch runs again.
+        // Each call replaces the image view added earlier, for instance when updateFromSearch runs
+        // again.
         if (searchFromWic) {
             AppLog.info(logTag, "setContactImage: searchFromWic");
+            imageLayout.removeAllViews();
             imageLayout.addView(imageView);
         } else {
             AppLog.info(logTag, "setContactImage: Not searchFromWic");
+            contactViewContainer.removeAllViews();
             contactViewContainer.addView(imageView, layoutParams);
         }
 
@@ -393,7 +396,8 @@ public class CardCallerInfo extends LinearLayout {
         }
 
         AppUtils2.applyViewStyle(context, customFontIcon, true);
-        // Adds another icon on every call, including each updateFromSearch.
+        // Replaces the icon on every call, including each updateFromSearch.
+        phoneImageLayout.removeAllViews();
         phoneImageLayout.addView(customFontIcon);
         phoneNumberView.setText(formattedPhoneNumber);
         AppUtils2.applyViewStyle(context, phoneNumberView, true);
@@ -776,10 +780,11 @@ public class CardCallerInfo extends LinearLayout {
      * @param callDuration in seconds
      */
     public void setCallDuration(int callDuration) {
-        // Only the short duration view is updated; the extended view keeps its old text.
+        // Both duration views are updated, whichever of them is shown.
         this.callDuration = callDuration;
         String duration = formatDuration(callDuration) + "";
         callDurationView.setText(duration);
+        callDurationExtendedView.setText(duration);
     }
 
     public interface AcContentViewListener {

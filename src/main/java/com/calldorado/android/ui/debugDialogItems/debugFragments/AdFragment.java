@@ -171,11 +171,10 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
             }
         });
 
-        // Cancelling shows the first zone of the container's full list, which may be one the
-        // filtered spinner does not list.
+        // Cancelling shows the first zone the filtered spinner lists, which it selects.
         dialog.setOnCancelListener((dialog1) -> {
-            if (adContainer.getZoneList().size() > 0) {
-                currentProfileList = adContainer.getZoneList().get(0).getProfileList();
+            if (zoneList.size() > 0) {
+                currentProfileList = zoneList.get(0).getProfileList();
 
                 recyclerAdapter.updateProfiles(currentProfileList);
                 recyclerAdapter.notifyDataSetChanged();
@@ -678,10 +677,8 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
         @Override
         public void onReceive(Context context, Intent intent) {
             AppLog.info(TAG, "waterfallUpdateReceiver");
-            // The profile is read from the hosting activity's intent, not from the broadcast
-            // intent, so the broadcast only triggers a redraw of whatever extra that activity
-            // holds.
-            AdProfileModel apm = (AdProfileModel) getActivity().getIntent().
+            // The profile is read from the broadcast intent.
+            AdProfileModel apm = (AdProfileModel) intent.
                     getSerializableExtra("AD_DEBUG_BROADCAST_EXTRA");
             displayProfile(apm);
         }

@@ -34,8 +34,7 @@ public final class ServerFragment$5$4 implements ServerFragment.PasswordCallback
 
     @Override
     public final void onRejected() {
-        // A rejection always leaves the box unchecked, which means production, even if it was
-        // checked before the prompt.
-        this.this$1.checkBox.setChecked(false);
+        // A rejection puts the box back to the stored state: checked for staging.
+        this.this$1.checkBox.setChecked(this.this$1.fragment.config.isStaging());
     }
 }

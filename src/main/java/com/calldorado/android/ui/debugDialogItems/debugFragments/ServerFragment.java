@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -128,9 +129,9 @@ public class ServerFragment extends DebugBaseFragment {
         afterCallLayoutSettings.setOrientation(LinearLayout.HORIZONTAL);
 
         CheckBox afterCallLayoutVisibility = new CheckBox(getContext());
-        // Starts checked whatever is stored under forceAftercallLayout. The listener writes only
-        // when the box changes.
-        afterCallLayoutVisibility.setChecked(true);
+        // Starts with what is stored under forceAftercallLayout, checked when nothing is. The
+        // listener writes only when the box changes.
+        afterCallLayoutVisibility.setChecked(PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean("forceAftercallLayout", true));
         afterCallLayoutVisibility.setText("New Aftercall Layout ");
         afterCallLayoutVisibility.setTextColor(Color.BLACK);
         if (Build.VERSION.SDK_INT >= 21) {
