@@ -66,6 +66,7 @@ public class DuplicateImageActivity
     public int                   selectedCount;
     public List<DuplicateGroup> duplicateSections = new ArrayList<>();
     public LinearLayout bannerContainer;
+    private AsyncTask<String, Integer, Long> scanTask;
     /**
      * Registered in a field initializer because registerForActivityResult must be called before
      * the activity reaches STARTED. A RESULT_OK from billing closes this screen.
@@ -210,7 +211,7 @@ public class DuplicateImageActivity
      * default serial executor. Only the public DCIM tree is scanned.
      */
     public final void startScan() {
-        new DuplicateImageFindTask(this, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath()});
+        scanTask = new DuplicateImageFindTask(this, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath()});
     }
 
     /**
@@ -304,10 +305,12 @@ public class DuplicateImageActivity
     }
 
     /**
-     * Drops recycled rows and Picasso's cache so thumbnail bitmaps are released with the screen.
+     * Stops the scan and drops recycled rows and Picasso's cache so thumbnail bitmaps are released
+     * with the screen.
      */
     @Override
     public void onDestroy() {
+        scanTask.cancel(false);
         AHandler.getInstance().onAHandlerDestroy();
         super.onDestroy();
         if (this.listView != null) {
@@ -353,8 +356,8 @@ public class DuplicateImageActivity
     }
 
     /**
-     * Deletes the selected files off the main thread behind a non-cancelable progress dialog. It
-     * then shows a toast and closes the screen.
+     * Deletes the selected files behind a non-cancelable progress dialog. It then shows a toast
+     * and closes the screen.
      */
     public class DeleteTask
             extends AsyncTask<Void, Void, Void> {
@@ -372,15 +375,15 @@ public class DuplicateImageActivity
 
         @Override
         public Void doInBackground(Void... voids) {
-            // Removes the affected groups from the adapter's list. The grid is refreshed only in
-            // onPostExecute.
-            getAdapter(DuplicateImageActivity.this).deleteSelectedFiles();
             return null;
         }
 
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            // Removes the affected groups from the adapter's list on the main thread, where the
+            // grid and addSection use that list.
+            getAdapter(DuplicateImageActivity.this).deleteSelectedFiles();
             getAdapter(DuplicateImageActivity.this).notifyDataSetChanged();
             if ((this.progressDialog != null) && (this.progressDialog.isShowing())) {
                 this.progressDialog.dismiss();

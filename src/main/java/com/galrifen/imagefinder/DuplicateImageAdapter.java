@@ -192,8 +192,8 @@ public class DuplicateImageAdapter
     public void deleteSelectedFiles() {
         try {
             // Walks backwards because each removeSectionFiles call drops the current group, which
-            // leaves the lower indices valid. Groups with nothing selected stay listed. Runs on a
-            // background thread.
+            // leaves the lower indices valid. Groups with nothing selected stay listed. Runs on the
+            // main thread, like every other change to sections.
             for (int i = sections.size() - 1; i >= 0; i--) {
                 DuplicateGroup section = sections.get(i);
                 int selected = countSelected(section);
@@ -251,7 +251,7 @@ public class DuplicateImageAdapter
     // Keeps the largest image of each group and selects the others for deletion.
     public final void autoSelectBest() {
         // The first image starts as best. Any later image at least as large replaces it, and the
-        // previous best is unmarked. For sizes 3, 5 and 5 MB, only the third image stays ignored
+        // previous best is unmarked; every other image is unmarked too. For sizes 3, 5 and 5 MB, only the third image stays ignored
         // and 8 MB is selected. Counters only accumulate here, so callers zero them first.
         for (int i = 0; i < sections.size(); i++) {
             ImageEntry best = null;
@@ -264,6 +264,8 @@ public class DuplicateImageAdapter
                     best.ignored = false;
                     image.ignored = true;
                     best = image;
+                } else {
+                    image.ignored = false;
                 }
             }
 

@@ -216,11 +216,11 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
 
     /**
      * Breadth-first walk: parseDirectory appends subdirectories to pendingDirs while this loop
-     * drains it from the front.
+     * drains it from the front, until the task is cancelled.
      */
     public final void scanTree(String path) {
         pendingDirs.add(path);
-        while (pendingDirs.size() > 0) {
+        while (pendingDirs.size() > 0 && !isCancelled()) {
             String curPath = pendingDirs.remove(0);
             parseDirectory(new File(curPath));
         }
@@ -369,7 +369,7 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
         if (params.length > 0) {
             scanTree(params[0]);
         }
-        if (listener != null) {
+        if (listener != null && !isCancelled()) {
             listener.onScanProgress(fileCount, totalSize);
         }
         return 0l;

@@ -164,6 +164,24 @@ public class DuplicateImageActivityTest {
     }
 
     @Test
+    public void autoModeAgainSelectsACopyUntickedBefore() throws Exception {
+        Slave.IS_PRO = true;
+        long first = photo("Camera/a.jpg", "00", 40).length();
+        long smaller = photo("Camera/b.jpg", "02", 20).length();
+        photo("Camera/c.jpg", "04", 40);
+        DuplicateImageActivity activity = open();
+        row(activity, 2, R.id.checkbox).performClick();
+        assertEquals("Delete(1)", text(activity, R.id.btn_clean));
+
+        activity.findViewById(R.id.enable).performClick();
+        activity.findViewById(R.id.enable).performClick();
+        AppLauncher.waitSeconds(1);
+        assertTrue(((CheckBox) row(activity, 2, R.id.checkbox)).isChecked());
+        assertEquals("Delete(2)", text(activity, R.id.btn_clean));
+        assertEquals(SizeFormatter.formatSize(first + smaller).toString(), text(activity, R.id.txt_total_size));
+    }
+
+    @Test
     public void deleteRemovesSelectedFilesGroupClearOnlyHides() throws Exception {
         Slave.IS_PRO = true;
         for (String folder : new String[]{"A", "B", "C"}) {

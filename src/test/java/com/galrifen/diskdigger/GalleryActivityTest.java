@@ -66,6 +66,9 @@ public class GalleryActivityTest {
         assertEquals(2, gallery.itemPicker.getCurrentItem());
         assertEquals(selected, overlay(gallery, 2));
 
+        // Past the last photo the scroll view has no holder for the next one.
+        gallery.a(0.5f, 2, 3, (GalleryViewHolder) gallery.itemPicker.findViewHolderForAdapterPosition(2), null);
+
         gallery.findViewById(R.id.fab_share).performClick();
         Intent chooser = shadowOf(gallery).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

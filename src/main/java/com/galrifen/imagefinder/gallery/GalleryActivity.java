@@ -78,8 +78,12 @@ public class GalleryActivity extends BaseActivity implements DiscreteScrollView.
     @Override
     public void a(float position, int currentIndex, int newIndex, @Nullable GalleryAdapter.GalleryViewHolder currentHolder, @Nullable GalleryAdapter.GalleryViewHolder newCurrent) {
         float abs = Math.abs(position);
-        currentHolder.setOverlayColor(interpolateColor(abs, this.selectedColor, this.defaultColor));
-        newCurrent.setOverlayColor(interpolateColor(abs, this.defaultColor, this.selectedColor));
+        if (currentHolder != null) {
+            currentHolder.setOverlayColor(interpolateColor(abs, this.selectedColor, this.defaultColor));
+        }
+        if (newCurrent != null) {
+            newCurrent.setOverlayColor(interpolateColor(abs, this.defaultColor, this.selectedColor));
+        }
     }
 
     /**
