@@ -5,6 +5,6 @@ package chart
  */
 data class Arc(val startAngle: Float, val sweepAngle: Float) {
     fun midAngle(): Double {
-        return (startAngle / 2 + sweepAngle / 2).toDouble() + (startAngle % 2 + sweepAngle % 2) / 2
+        return (startAngle / 2 + sweepAngle / 2).toDouble()
     }
 }

@@ -35,13 +35,14 @@ class PieChartBuilder {
             freePercentage -= currentPercentage
         }
         // Hands out the points lost to rounding one at a time, cycling over the first four slices
+        // (or all of them, when there are fewer)
         var count = 0
-        while (freePercentage != 0) {
+        while (freePercentage != 0 && slices.isNotEmpty()) {
             val slice = slices[count]
             slice.percentage = slices[count].percentage!! + 1
             freePercentage--
             count++
-            count %= 4
+            count %= minOf(4, slices.size)
         }
     }
 

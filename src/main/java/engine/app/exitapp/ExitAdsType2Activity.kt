@@ -80,4 +80,12 @@ class ExitAdsType2Activity : AppCompatActivity() {
 
 
     }
+
+    override fun onDestroy() {
+        // The sheet goes with the activity; its dismiss listener is dropped first, so a screen
+        // being recreated is not finished.
+        dialog?.setOnDismissListener(null)
+        dialog?.dismiss()
+        super.onDestroy()
+    }
 }

@@ -95,7 +95,8 @@ public class FilterActivityTest {
     public void presetsSetMinDateAndCustomRangeNeedsBothDatesThatPrefsKeep() {
         int[] presets = {R.id.filter_no_limit, R.id.filter_1_month, R.id.filter_3_month, R.id.filter_6_month, R.id.filter_1_year};
         int[] months = {0, 1, 3, 6, 12};
-        // An afternoon clock, where a preset counted from noon instead of midnight would show.
+        // An afternoon clock, where a preset counted from noon instead of midnight would show, as
+        // would seconds left on it.
         TimeZone zone = TimeZone.getDefault();
         int offset = Math.floorMod(15 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
         TimeZone.setDefault(TimeZone.getTimeZone(offset > 12 ? "GMT-" + (24 - offset) : "GMT+" + offset));
@@ -108,7 +109,9 @@ public class FilterActivityTest {
                 from.add(Calendar.MONTH, -months[i]);
                 from.set(Calendar.HOUR_OF_DAY, 0);
                 from.set(Calendar.MINUTE, 0);
-                assertEquals(i == 0 ? 0 : from.getTimeInMillis(), data.min_date, 60_000);
+                from.set(Calendar.SECOND, 0);
+                from.set(Calendar.MILLISECOND, 0);
+                assertEquals(i == 0 ? 0 : from.getTimeInMillis(), data.min_date);
                 assertEquals(0, data.max_date);
             }
         } finally {

@@ -141,6 +141,27 @@ public class RestoredActivityTest {
         assertEquals(List.of("b.jpg", "c.jpg", "a.jpg"), titles(screen));
         pick(sort, 0);
         assertEquals(scanOrder, titles(screen));
+
+        // A copy that fails shows no success toast.
+        new File(folder, "a.jpg").delete();
+        ShadowToast.reset();
+        click(screen.selected_all);
+        click(screen.findViewById(R.id.btn_save_gallery));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void removingASelectedItemTakesItOffTheCount() throws Exception {
+        restored("a.jpg", 100, 2);
+        restored("b.jpg", 100, 1);
+        RestoredActivity screen = open();
+        RestoredAdapter adapter = (RestoredAdapter) screen.recyclerView.getAdapter();
+        ((RestoredAdapter.MediaViewHolder) screen.recyclerView.findViewHolderForAdapterPosition(0)).mediaSelection.performClick();
+        adapter.remove(List.of(adapter.getSelectedItems().get(0).getMediaPath()));
+        AppLauncher.waitSeconds(1);
+
+        ((RestoredAdapter.MediaViewHolder) screen.recyclerView.findViewHolderForAdapterPosition(0)).mediaSelection.performClick();
+        assertEquals("1 selected", screen.getToolbar().getTitle().toString());
     }
 
     @Test

@@ -18,7 +18,9 @@ import android.view.ViewGroup;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.galrifen.diskdigger.contract.ScanContract;
 import com.galrifen.diskdigger.model.MediaData;
+import com.galrifen.diskdigger.presenter.ScanPresenter;
 import com.galrifen.diskdigger.ui.activities.ScanActivity;
 import com.galrifen.diskdigger.ui.adapter.ScanResultsAdapter;
 import com.galrifen.diskdigger.util.AppUtils;
@@ -45,6 +47,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanActivityTest {
@@ -207,6 +211,43 @@ public class ScanActivityTest {
             tapDialog(R.id.ll_positive);
         }
         assertTrue(running.isFinishing());
+    }
+
+    @Test
+    public void cancelledScanStopsAndLeavesTheNextScanItsResults() throws Exception {
+        file("Old/sub/a.jpg", 20000, 1);
+        file("Old/b.jpg", 20000, 1);
+        File kept = file("New/x/c.jpg", 20000, 1);
+        CountDownLatch inSub = new CountDownLatch(1), release = new CountDownLatch(1), secondDone = new CountDownLatch(1);
+        AtomicInteger completions = new AtomicInteger();
+        Thread[] first = new Thread[1];
+        ScanPresenter presenter = new ScanPresenter(new ScanContract.View() {
+            @Override public void onProgressUpdate(long n, MediaData media) { }
+            @Override public void updateAdapter() { }
+            @Override public void onScanCompleted() { completions.incrementAndGet(); secondDone.countDown(); }
+            @Override public void onScanning(String folder) { // the first walk waits in Old/sub, keeping its interrupt
+                if (!folder.endsWith("Old/sub")) return;
+                first[0] = Thread.currentThread();
+                inSub.countDown();
+                boolean interrupted = false;
+                while (release.getCount() > 0)
+                    try { release.await(); } catch (InterruptedException e) { interrupted = true; }
+                if (interrupted) Thread.currentThread().interrupt();
+            }
+        });
+        String root = Environment.getExternalStorageDirectory().getPath();
+        presenter.startScan(new String[]{root}, null, AppUtils.SCAN_TYPE.SCAN_IMAGES);
+        inSub.await();
+        presenter.cancel();
+        presenter.startScan(new String[]{root + "/New"}, null, AppUtils.SCAN_TYPE.SCAN_IMAGES);
+        secondDone.await();
+        release.countDown();
+        first[0].join();
+
+        assertEquals(1, completions.get());
+        assertEquals(1, presenter.getScanResults().size());
+        assertEquals(kept.getPath(), presenter.getScanResults().get(0).getMediaPath());
+        assertFalse(presenter.isScanning());
     }
 
     @Test

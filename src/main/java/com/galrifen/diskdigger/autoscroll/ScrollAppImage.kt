@@ -70,8 +70,8 @@ class ScrollAppImage {
             while (cursor.moveToNext()) {
                 listOfAllImages.add(cursor.getString(column_index_data))
             }
-            cursor.close()
         }
+        cursor.close()
         return listOfAllImages
     }
     private fun getFreeMemory(): Long {

@@ -103,9 +103,9 @@ public class TransLaunchFullAdsActivity extends BaseActivity {
 
     private void openDashboard() {
 
-        // Ads are shown only to users who have not purchased and have a network; otherwise the
-        // exit path runs at once. The ad callback finishes this activity first, then starts the
-        // dashboard.
+        // Ads are shown only to users who have not purchased and have a network, and only for the
+        // Launch type; otherwise the exit path runs at once. The ad callback finishes this
+        // activity first, then starts the dashboard.
         if (!Slave.hasPurchased(this) && Utils.isNetworkConnected(this)) {
 
             if (appMapperConstant.Launch_FullAds.equalsIgnoreCase(FullAdsType)) {
@@ -113,6 +113,8 @@ public class TransLaunchFullAdsActivity extends BaseActivity {
                     finish();
                     startDashboard(DashboardActivity.class);
                 });
+            } else {
+                isNetworkDisConnectedClass();
             }
         } else {
             isNetworkDisConnectedClass();

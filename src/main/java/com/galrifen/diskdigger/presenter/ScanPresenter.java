@@ -48,7 +48,10 @@ public class ScanPresenter implements ScanContract.Presenter {
 
             if (files != null)
                 for (final File file : files)
-                    if (file.isDirectory()) {
+                    // A cancelled walk stops here, so it adds nothing more to the lists.
+                    if (Thread.currentThread().isInterrupted())
+                        break;
+                    else if (file.isDirectory()) {
                         mView.onScanning(file.getAbsolutePath());
                         inFiles.addAll(getListFiles(file));
                     } else {
@@ -119,6 +122,8 @@ public class ScanPresenter implements ScanContract.Presenter {
                 continue;
             for (File file : files) {
                 List<MediaData> dataFolder = getListFiles(file);
+                if (Thread.currentThread().isInterrupted())
+                    return;
                 // Folders with no hits are kept out of both dataList and folderList.
                 if (dataFolder.size() > 0) {
                     dataList.addAll(dataFolder);
@@ -169,7 +174,7 @@ public class ScanPresenter implements ScanContract.Presenter {
     @Override
     public void cancel() {
         // Clearing the field makes isScanning return false and lets the next startScan create a
-        // thread.
+        // thread. The interrupted walk stops and reports nothing.
         if (dataFetch != null) {
             dataFetch.interrupt();
             dataFetch = null;
@@ -252,6 +257,9 @@ public class ScanPresenter implements ScanContract.Presenter {
         Runnable runnable = () -> {
             if (folderPath != null)
                 loadList(folderPath);
+            // A cancelled worker leaves dataFetch to the scan that may have replaced it.
+            if (Thread.currentThread().isInterrupted())
+                return;
             mView.onScanCompleted();
             // Cleared after onScanCompleted, so isScanning still returns true inside that
             // callback.

@@ -539,6 +539,7 @@ public class FileUtils {
         public Boolean doInBackground(String... params) {
 
             isRunning = true;
+            boolean done = true;
             if(isFrom != null && isFrom.equalsIgnoreCase(IS_FROM_RESTORE)){
 
                 List<File> list = new ArrayList<>();
@@ -546,7 +547,7 @@ public class FileUtils {
                     list.add(new File(data.getMediaPath()));
                     new MediaScanner(mContext, new File(data.getMediaPath()));
                 }
-                FileUtils.restoreFile(mContext,list);
+                done = FileUtils.restoreFile(mContext,list);
 
             }else if(isFrom != null && isFrom.equalsIgnoreCase(IS_FROM_DOWNLOAD)){
 
@@ -555,7 +556,7 @@ public class FileUtils {
                     list.add(new File(data.getMediaPath()));
                     new MediaScanner(mContext, new File(data.getMediaPath()));
                 }
-                FileUtils.savedFile(mContext,list);
+                done = FileUtils.savedFile(mContext,list);
 
             }else if(isFrom != null && isFrom.equalsIgnoreCase(IS_FROM_SHARE)){
 
@@ -576,17 +577,18 @@ public class FileUtils {
 
             }
 
-            return true;
+            return done;
         }
 
         @Override
         public void onPostExecute(Boolean value) {
             super.onPostExecute(value);
             isRunning = false;
+            // A failed restore or save shows no success toast.
             if(isFrom != null && isFrom.equalsIgnoreCase(IS_FROM_RESTORE)){
-                Toast.makeText(mContext, mContext.getString(R.string.restored_to, AppUtils.getStoragePathHidden(mContext)), Toast.LENGTH_LONG).show();
+                if (value) Toast.makeText(mContext, mContext.getString(R.string.restored_to, AppUtils.getStoragePathHidden(mContext)), Toast.LENGTH_LONG).show();
             }else if(isFrom != null && isFrom.equalsIgnoreCase(IS_FROM_DOWNLOAD)){
-                Toast.makeText(mContext, "Successfully Saved to Gallery", Toast.LENGTH_SHORT).show();
+                if (value) Toast.makeText(mContext, "Successfully Saved to Gallery", Toast.LENGTH_SHORT).show();
             }else if(isFrom != null && isFrom.equalsIgnoreCase(IS_FROM_SHARE)){
                 // sharing shows its own chooser, no toast needed
             }else{

@@ -545,7 +545,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
      * callback (below R) or from onActivityResult (R and up), and no full-screen ad is shown on
      * that path.
      */
-    @OnClick
+    @OnClick(R.id.photo_cleaner)
     public void onClickPhotoCleaner() {
         AppAnalyticsKt.logGAEvents(this, "BTN_DUP_PHOTO_CLEANER");
         if (!hasStoragePermission(this, permissionStorage)) {
@@ -556,7 +556,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_basic_scan)
     public void onClickBasicScan() {
         AppAnalyticsKt.logGAEvents(this, "BTN_SCAN_PHOTO");
         if (!hasStoragePermission(this, permissionStorage)) {
@@ -567,7 +567,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
         }
     }
 
-    @OnClick
+    @OnClick(R.id.restore_photos)
     public void onClickRestoredPhotos() {
         AppAnalyticsKt.logGAEvents(this, "BTN_RESTORE_PHOTO");
         if (!hasStoragePermission(this, permissionStorage)) {
@@ -578,7 +578,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
         }
     }
 
-    @OnClick
+    @OnClick(R.id.remove_ads)
     public void onClickRemoveAds() {
         AHandler.getInstance().showRemoveAdsPrompt(this);
     }

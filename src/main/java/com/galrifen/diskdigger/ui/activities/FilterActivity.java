@@ -256,7 +256,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         isSelectedAnyOption = true;
     }
 
-    @OnClick
+    @OnClick(R.id.ll_max_calendar)
     public void onClickMaxCalendar() {
         // The picked date is shown and stored under the prefs key that initializeView reads, so it
         // reappears the next time the screen opens.
@@ -266,7 +266,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         });
     }
 
-    @OnClick
+    @OnClick(R.id.ll_min_calendar)
     public void onClickMinCalendar() {
         showCalendar("", this.txt_max_calender.getText().toString(), this.txt_min_calender.getText().toString(), date -> {
             txt_min_calender.setText(date);

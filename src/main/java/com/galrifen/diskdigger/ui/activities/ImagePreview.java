@@ -99,7 +99,7 @@ public class ImagePreview extends BaseActivity {
         activity.startActivityForResult(intent, 1011);
     }
 
-    @OnClick
+    @OnClick({R.id.btn_file_delete, R.id.btn_restore_delete})
     public void onClickFileDelete() {
         String msg = getString(R.string.delete_file_alert);
 
@@ -136,7 +136,7 @@ public class ImagePreview extends BaseActivity {
         deleteDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_file_details)
     public void onClickFileDetails() {
         // File.length() returns 0 for a missing file, so the size row then shows zero rather than
         // failing.
@@ -161,7 +161,7 @@ public class ImagePreview extends BaseActivity {
         builder2.show();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_restore)
     public void onClickRestore() {
         Prefs prefs = new Prefs(this);
         ProUtils.INSTANCE.isRecoverProEnable(this, (isRecoverProEnable, remainingPhotos) ->
@@ -192,16 +192,16 @@ public class ImagePreview extends BaseActivity {
         });
     }
 
-    @OnClick
+    @OnClick(R.id.btn_save_gallery)
     public void onClickSaveToGallery() {
-        // The toast is shown without checking any result from the scan or the copy.
+        // The toast is shown only when the copy succeeded.
         new MediaScanner(this, new File(fileUriImage));
         File file = new File(fileUriImage);
-        FileUtils.savedSingleFile(ImagePreview.this, file);
-        Toast.makeText(this, "Successfully Saved to Gallery", Toast.LENGTH_SHORT).show();
+        if (FileUtils.savedSingleFile(ImagePreview.this, file))
+            Toast.makeText(this, "Successfully Saved to Gallery", Toast.LENGTH_SHORT).show();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_share)
     public void onClickShare() {
         FileUtils.shareImage(ImagePreview.this, fileUriImage);
     }

@@ -105,7 +105,7 @@ public class RestoredActivity extends BaseActivity
         return ll_selection.getVisibility() == View.VISIBLE;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_file_delete)
     public void onClickDelete() {
         AppAnalyticsKt.logGAEvents(this, "BTN_RESTORE_DELETE");
 
@@ -145,7 +145,7 @@ public class RestoredActivity extends BaseActivity
         deleteDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_save_gallery)
     public void onClickSaveToGallery() {
         AppAnalyticsKt.logGAEvents(this, "BTN_RESTORE_SAVE_GALLERY");
 
@@ -157,7 +157,7 @@ public class RestoredActivity extends BaseActivity
         disableSelection();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_share)
     public void onClickShare() {
         AppAnalyticsKt.logGAEvents(this, "BTN_RESTORE_SHARE");
 
@@ -167,7 +167,7 @@ public class RestoredActivity extends BaseActivity
         disableSelection();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_sort)
     public void onClickSort(View view) {
         AppAnalyticsKt.logGAEvents(this, "BTN_RESTORE_SORTING");
 
@@ -305,7 +305,7 @@ public class RestoredActivity extends BaseActivity
         }
     }
 
-    @OnClick
+    @OnClick(R.id.selected_all)
     public void selectAll() {
         if (isSelectedAll) {
             isSelectedAll = false;

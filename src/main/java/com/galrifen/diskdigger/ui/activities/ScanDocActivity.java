@@ -341,14 +341,14 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
         showFullAds();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_more)
     public void onClickMore(View view) {
         final AppPopup appPopup = new AppPopup(this, selectedThumbnail, R.string.thumbnail_title, getResources().getStringArray(R.array.thumbnails), (selectedItem, result) -> updateGrid(selectedItem));
 
         appPopup.show(view);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_restore)
     public void onClickRestore() {
         // Set before restoring, so the result is OK even if the restore fails.
         refreshRestoreCount = true;
@@ -366,7 +366,7 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
 
     }
 
-    @OnClick
+    @OnClick(R.id.btn_file_delete)
     public void onClickDelete() {
         AppAnalyticsKt.logGAEvents(this,"BTN_SCAN_DELETE");
 
@@ -403,7 +403,7 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
 
     }
 
-    @OnClick
+    @OnClick(R.id.btn_sort)
     public void onClickSort(View view) {
         AppAnalyticsKt.logGAEvents(this,"BTN_SCAN_SORTING");
 
@@ -421,7 +421,7 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
         appPopup.show(view);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_filter)
     public void onClickFilter() {
         AppAnalyticsKt.logGAEvents(this,"BTN_SCAN_FILTER");
         // The current filter is passed so the filter screen opens with it.
@@ -431,7 +431,7 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
     /**
      * Runs on create and again from the rescan button.
      */
-    @OnClick
+    @OnClick(R.id.btn_rescan)
     public void startScan() {
         AppAnalyticsKt.logGAEvents(this,"BTN_SCAN_RESCAN");
 

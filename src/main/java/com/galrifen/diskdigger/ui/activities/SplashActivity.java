@@ -134,7 +134,7 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
 
     }
 
-    @OnClick
+    @OnClick(R.id.btnStart)
     public void onClickStart() {
         // Tapping start records EULA and privacy-policy acceptance and clears both first-run flags
         // (boolean and string) before leaving.
@@ -161,8 +161,8 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
 
     private void openDashboard() {
         // The guard makes this run once, since the timer, the banner path and the full-ad path can
-        // each call it.
-        if (!appLaunch) {
+        // each call it, and never after the splash is gone.
+        if (!appLaunch && !isDestroyed()) {
             appLaunch = true;
             GCMPreferences mPreference = new GCMPreferences(this);
             if (mPreference.isSkipPermission()) {
@@ -223,9 +223,9 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
                         System.out.println("exception splash 1 " + e);
                     }
                 }
-                // Returning user with both ads settled: open the next screen and drop the pending
-                // 10 s timer.
-                if (!mPreference.isFirsttime() && isFullAdsLoaded) {
+                // Returning user who accepted the conditions, with both ads settled: open the next
+                // screen and drop the pending 10 s timer.
+                if (!mPreference.isFirsttime() && getCallDoRadoConditions() && isFullAdsLoaded) {
                     openDashboard();
                     try {
                         if (delayHandler != null) {
@@ -253,7 +253,7 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
                 System.out.println("exception splash 1 " + e);
             }
         }
-        if (!mPreference.isFirsttime() && isBannerLoaded) {
+        if (!mPreference.isFirsttime() && getCallDoRadoConditions() && isBannerLoaded) {
             try {
                 openDashboardThroughLaunchFullAdsLoaded();
             } catch (Exception e) {
@@ -283,6 +283,12 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
 
     @Override
     public void onDestroy() {
+        if (delayHandler != null) {
+            delayHandler.removeCallbacks(openDashboardRunnable);
+        }
+        if (firstLaunchHandler != null) {
+            firstLaunchHandler.removeCallbacks(firstLaunchRunnable);
+        }
         super.onDestroy();
     }
 

@@ -93,6 +93,7 @@ public class RestoredAdapter extends RecyclerView.Adapter<RestoredAdapter.MediaV
             int position = items.indexOf(mediaData);
             System.out.println("RestoredAdapter.remove " + position);
             if (position > -1) {
+                if (mediaData.isSelected()) selectionCount--;
                 items.remove(position);
                 notifyItemRemoved(position);
             }

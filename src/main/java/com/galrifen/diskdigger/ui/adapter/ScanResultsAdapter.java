@@ -110,6 +110,7 @@ public class ScanResultsAdapter extends RecyclerView.Adapter<ScanResultsAdapter.
       int position = items.indexOf(reference);
       System.out.println("ScanResultsAdapter.remove " + position);
       if (position > -1) {
+        if (reference.isSelected()) selectionCount--;
         items.remove(position);
         notifyItemRemoved(position);
       }
