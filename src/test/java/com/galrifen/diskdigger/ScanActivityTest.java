@@ -220,11 +220,11 @@ public class ScanActivityTest {
         File kept = file("New/x/c.jpg", 20000, 1);
         CountDownLatch inSub = new CountDownLatch(1), release = new CountDownLatch(1), secondDone = new CountDownLatch(1);
         AtomicInteger completions = new AtomicInteger();
-        Thread[] first = new Thread[1];
+        Thread[] first = new Thread[1], second = new Thread[1];
         ScanPresenter presenter = new ScanPresenter(new ScanContract.View() {
             @Override public void onProgressUpdate(long n, MediaData media) { }
             @Override public void updateAdapter() { }
-            @Override public void onScanCompleted() { completions.incrementAndGet(); secondDone.countDown(); }
+            @Override public void onScanCompleted() { second[0] = Thread.currentThread(); completions.incrementAndGet(); secondDone.countDown(); }
             @Override public void onScanning(String folder) { // the first walk waits in Old/sub, keeping its interrupt
                 if (!folder.endsWith("Old/sub")) return;
                 first[0] = Thread.currentThread();
@@ -243,6 +243,7 @@ public class ScanActivityTest {
         secondDone.await();
         release.countDown();
         first[0].join();
+        second[0].join(); // the worker clears its running state after onScanCompleted
 
         assertEquals(1, completions.get());
         assertEquals(1, presenter.getScanResults().size());
