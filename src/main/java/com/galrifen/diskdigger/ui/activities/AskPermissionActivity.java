@@ -46,7 +46,7 @@ public class AskPermissionActivity extends BaseActivity {
     private boolean isReadPhoneStatePermissionGranted(Activity activity) {
         // Below API 23 permissions are granted at install time, so the check returns true without
         // asking.
-        return Build.VERSION.SDK_INT < 23 || activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestReadPhoneState(Activity activity, int requestCode) {
@@ -58,10 +58,10 @@ public class AskPermissionActivity extends BaseActivity {
         AppOpenAdsHandler.fromActivity = false;
         Calldorado.h(AskPermissionActivity.this, new Function1<Boolean, Unit>() {
             @Override
-            public Unit invoke(Boolean aBoolean) {
+            public Unit invoke(Boolean allowed) {
                 // A true result marks the overlay step as allowed. False leaves the button as it
                 // was.
-                if (aBoolean) {
+                if (allowed) {
                     changeButton(btn_overlay);
                     isOverlay = true;
                 }
@@ -93,7 +93,7 @@ public class AskPermissionActivity extends BaseActivity {
     }
 
     //Applaunch here
-    private void appLaunch(Class<?> name) {
+    private void appLaunch(Class<?> nextActivity) {
         // click_type and click_value are forwarded only when both are present. Otherwise a plain
         // launch is made.
         Intent intent = getIntent();
@@ -101,19 +101,19 @@ public class AskPermissionActivity extends BaseActivity {
         String click_value = intent.getStringExtra("click_value");
         try {
             if (click_type != null && click_value != null) {
-                launchAppWithMapper(name, click_type, click_value);
+                launchAppWithMapper(nextActivity, click_type, click_value);
             } else {
-                startActivity(new Intent(this, name).putExtra("full_ads_type", "Launch"));
+                startActivity(new Intent(this, nextActivity).putExtra("full_ads_type", "Launch"));
                 finish();
             }
         } catch (Exception e) {
-            startActivity(new Intent(this, name).putExtra("full_ads_type", "Launch"));
+            startActivity(new Intent(this, nextActivity).putExtra("full_ads_type", "Launch"));
             finish();
         }
     }
 
-    private void launchAppWithMapper(Class<?> mcls, String click_type, String click_value) {
-        startActivity(new Intent(this, mcls).putExtra("click_type", click_type).putExtra("click_value", click_value).putExtra("full_ads_type", "Launch"));
+    private void launchAppWithMapper(Class<?> nextActivity, String click_type, String click_value) {
+        startActivity(new Intent(this, nextActivity).putExtra("click_type", click_type).putExtra("click_value", click_value).putExtra("full_ads_type", "Launch"));
         finish();
     }
 

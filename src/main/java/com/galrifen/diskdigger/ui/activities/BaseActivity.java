@@ -3,6 +3,7 @@ package com.galrifen.diskdigger.ui.activities;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -71,29 +72,29 @@ public abstract class BaseActivity extends AppCompatActivity implements NativeAd
     /**
      * Pads to two digits for date text, e.g. 7 gives "07" and 12 gives "12".
      */
-    public String getCalString(int i) {
-        if (i < 10) {
-            return "0" + i;
+    public String getCalString(int value) {
+        if (value < 10) {
+            return "0" + value;
         }
-        return String.valueOf(i);
+        return String.valueOf(value);
     }
 
     /**
      * Returns null when the text has no slash or fails to parse as dd/MM/yyyy, e.g. "05/03/2021"
      * gives 5 March 2021.
      */
-    public Calendar getCalendar(String str) {
+    public Calendar getCalendar(String date) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
         try {
-            if (!str.contains("/")) {
+            if (!date.contains("/")) {
                 return null;
             }
-            Date parse = simpleDateFormat.parse(str);
-            Calendar instance = Calendar.getInstance();
-            if (parse != null) {
-                instance.setTime(parse);
+            Date parsed = simpleDateFormat.parse(date);
+            Calendar calendar = Calendar.getInstance();
+            if (parsed != null) {
+                calendar.setTime(parsed);
             }
-            return instance;
+            return calendar;
         } catch (ParseException e) {
             e.printStackTrace();
             return null;
@@ -110,11 +111,11 @@ public abstract class BaseActivity extends AppCompatActivity implements NativeAd
 
     public boolean hasStoragePermission(Context context, String[] permission) {
         // From API 30 only all-files access counts, so the permission array is ignored there.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (String manifestPermission : permission) {
-                if (ContextCompat.checkSelfPermission(context, manifestPermission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, manifestPermission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -142,7 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NativeAd
     }
 
     public void setUpToolBar(String title) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.toolbar = toolbar;
         setSupportActionBar(toolbar);
         // Throws if the layout's toolbar did not yield an action bar.
@@ -151,7 +152,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NativeAd
     }
 
     public void setupToolbar(String title, boolean isBackEnabled) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.toolbar = toolbar;
         if (title != null) {
             toolbar.setTitle(title);
@@ -173,34 +174,34 @@ public abstract class BaseActivity extends AppCompatActivity implements NativeAd
         }
     }
 
-    @RequiresApi(api = 23)
-    public boolean shouldRequestContactsPermissionRationale(String[] permissions) {
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    public boolean shouldShowPermissionRationale(String[] permissions) {
         // True as soon as any permission needs a rationale; an empty array gives false.
-        boolean z = false;
-        for (String str : permissions) {
-            z = ActivityCompat.shouldShowRequestPermissionRationale(this, str);
-            if (z) {
+        boolean showRationale = false;
+        for (String permission : permissions) {
+            showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, permission);
+            if (showRationale) {
                 break;
             }
         }
-        return z;
+        return showRationale;
     }
 
-    public void showADialog(String message, String Positvie, String Negative, final ADialogClicked response) {
+    public void showADialog(String message, String positive, String negative, final ADialogClicked response) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(android.R.drawable.ic_dialog_alert);
         // Concatenation turns a null message into the text "null" instead of throwing.
         builder.setMessage("" + message);
         builder.setCancelable(true);
-        builder.setPositiveButton(Positvie, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(positive, new DialogInterface.OnClickListener() {
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
+            public final void onClick(DialogInterface dialogInterface, int which) {
                 response.onPositiveClicked(dialogInterface);
             }
         });
-        builder.setNegativeButton(Negative, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(negative, new DialogInterface.OnClickListener() {
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
+            public final void onClick(DialogInterface dialogInterface, int which) {
                 response.onNegativeClicked(dialogInterface);
             }
         });
@@ -225,37 +226,36 @@ public abstract class BaseActivity extends AppCompatActivity implements NativeAd
     }
 
     public void showCalendar(String minDate, String maxDate, String selectedDate, final IDialogResponse response) {
-        Calendar t = AppUtils.getTodayCalendar();
+        Calendar selected = AppUtils.getTodayCalendar();
         // Falls back to today when the selected date is empty or unparseable; each date string is
         // parsed twice.
         if (!selectedDate.isEmpty() && getCalendar(selectedDate) != null) {
-            t = getCalendar(selectedDate);
+            selected = getCalendar(selectedDate);
         }
-        // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR; MONTH is zero-based,
-        // matching what DatePickerDialog expects.
-        int mDay = t.get(5);
-        int mMonth = t.get(2);
-        int mYear = t.get(1);
-        Calendar MinC = null;
+        // MONTH is zero-based, matching what DatePickerDialog expects.
+        int mDay = selected.get(Calendar.DAY_OF_MONTH);
+        int mMonth = selected.get(Calendar.MONTH);
+        int mYear = selected.get(Calendar.YEAR);
+        Calendar minCalendar = null;
         if (!minDate.isEmpty() && getCalendar(minDate) != null) {
-            MinC = getCalendar(minDate);
+            minCalendar = getCalendar(minDate);
         }
         // With no usable max date the picker cannot go past today, while a missing min date leaves
         // the lower end open.
-        Calendar MaxC = AppUtils.getTodayCalendar();
+        Calendar maxCalendar = AppUtils.getTodayCalendar();
         if (!maxDate.isEmpty() && getCalendar(maxDate) != null) {
-            MaxC = getCalendar(maxDate);
+            maxCalendar = getCalendar(maxDate);
         }
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-                BaseActivity.onCalendarDateSet(response, datePicker, i, i2, i3);
+            public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+                BaseActivity.onCalendarDateSet(response, datePicker, year, month, dayOfMonth);
             }
         }, mYear, mMonth, mDay);
-        if (MinC != null) {
-            datePickerDialog.getDatePicker().setMinDate(MinC.getTimeInMillis());
+        if (minCalendar != null) {
+            datePickerDialog.getDatePicker().setMinDate(minCalendar.getTimeInMillis());
         }
-        datePickerDialog.getDatePicker().setMaxDate(MaxC.getTimeInMillis());
+        datePickerDialog.getDatePicker().setMaxDate(maxCalendar.getTimeInMillis());
         datePickerDialog.show();
     }
 

@@ -216,7 +216,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                     // Below M the generic permission_message stays, since rationale checks need
                     // API 23.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (shouldRequestContactsPermissionRationale(permissions)) {
+                        if (shouldShowPermissionRationale(permissions)) {
                             msg = getResources().getString(R.string.must_require_permission);
                         } else {
                             msg = getResources().getString(R.string.require_all_permission);
@@ -236,7 +236,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                                 public void onPositiveClicked(DialogInterface dialog) {
                                     // When the helper reports no rationale, the user is sent to
                                     // the app's settings page instead of being asked again.
-                                    if (!shouldRequestContactsPermissionRationale(permissions)) {
+                                    if (!shouldShowPermissionRationale(permissions)) {
                                         Intent intent = new Intent();
                                         intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                         Uri uri = Uri.fromParts("package", getPackageName(), null);
@@ -264,7 +264,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     String msg = this.getResources().getString(R.string.permission_message);
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (shouldRequestContactsPermissionRationale(permissions)) {
+                        if (shouldShowPermissionRationale(permissions)) {
                             msg = getResources().getString(R.string.must_require_permission);
                         } else {
                             msg = getResources().getString(R.string.require_all_permission);
@@ -281,7 +281,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                                 @SuppressLint("NewApi")
                                 @Override
                                 public void onPositiveClicked(DialogInterface dialog) {
-                                    if (!shouldRequestContactsPermissionRationale(permissions)) {
+                                    if (!shouldShowPermissionRationale(permissions)) {
                                         Intent intent = new Intent();
                                         intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                         Uri uri = Uri.fromParts("package", getPackageName(), null);
@@ -311,7 +311,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     String msg = this.getResources().getString(R.string.permission_message);
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (shouldRequestContactsPermissionRationale(permissions)) {
+                        if (shouldShowPermissionRationale(permissions)) {
                             msg = getResources().getString(R.string.must_require_permission);
                         } else {
                             msg = getResources().getString(R.string.require_all_permission);
@@ -329,7 +329,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                                 @SuppressLint("NewApi")
                                 @Override
                                 public void onPositiveClicked(DialogInterface dialog) {
-                                    if (!shouldRequestContactsPermissionRationale(permissions)) {
+                                    if (!shouldShowPermissionRationale(permissions)) {
                                         Intent intent = new Intent();
                                         intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                         Uri uri = Uri.fromParts("package", getPackageName(), null);
@@ -355,7 +355,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     String msg = this.getResources().getString(R.string.permission_message);
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (shouldRequestContactsPermissionRationale(permissions)) {
+                        if (shouldShowPermissionRationale(permissions)) {
                             msg = getResources().getString(R.string.must_require_permission);
                         } else {
                             msg = getResources().getString(R.string.require_all_permission);
@@ -373,7 +373,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
                                 @SuppressLint("NewApi")
                                 @Override
                                 public void onPositiveClicked(DialogInterface dialog) {
-                                    if (!shouldRequestContactsPermissionRationale(permissions)) {
+                                    if (!shouldShowPermissionRationale(permissions)) {
                                         Intent intent = new Intent();
                                         intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                         Uri uri = Uri.fromParts("package", getPackageName(), null);
@@ -627,7 +627,7 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
      * short-circuit keeps Activity.checkSelfPermission from being called where it does not exist.
      */
     private boolean isReadPhoneStatePermissionGranted(Activity activity) {
-        return Build.VERSION.SDK_INT < 23 || activity
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || activity
                 .checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) ==
                 PackageManager.PERMISSION_GRANTED;
     }
@@ -702,7 +702,6 @@ public class DashboardActivity extends BaseActivity implements InAppUpdateListen
             File newFolder = new File(AppUtils.getStoragePathHidden(this));
             if (oldFolder.exists()) {
                 oldFolder.renameTo(newFolder);
-                new StringBuilder().append("Hello createFolder hihihih ").append(newFolder.listFiles().length);
             }
         } catch (Exception e) {
             e.printStackTrace();

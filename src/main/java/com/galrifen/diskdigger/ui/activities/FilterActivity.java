@@ -57,7 +57,6 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     public RadioGroup filter_group;
     @BindView(R.id.filter_no_limit)
     public RadioButton filter_no_limit;
-    private boolean hasChange;
     /**
      * Set by any tap on the date, thumbnail or hide-small controls. Picking a calendar date alone
      * leaves it false, so backing out then does not ask to save.
@@ -97,11 +96,11 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
             // date" text.
             this.txt_min_calender.setText(Prefs.getStringPref(this, KEY_MIN_DATE, getString(R.string.select_date)));
             this.txt_max_calender.setText(Prefs.getStringPref(this, KEY_MAX_DATE, getString(R.string.select_date)));
-            int i = this.filterData.thumbnail;
+            int thumbnail = this.filterData.thumbnail;
             // A thumbnail of -1 means none was chosen. Values 0 small, 1 medium and 2 large index
             // thumbnail_group's children in that order.
-            if (i > -1) {
-                ((RadioButton) this.thumbnail_group.getChildAt(i)).setChecked(true);
+            if (thumbnail > -1) {
+                ((RadioButton) this.thumbnail_group.getChildAt(thumbnail)).setChecked(true);
             }
             this.btn_hide_small.setChecked(this.filterData.hide_small);
         }
@@ -127,15 +126,14 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
                 filterData.thumbnail = 0;
                 break;
         }
-        // Fields 2 and 1 below are Calendar.MONTH and Calendar.YEAR. If the calendar is lenient,
-        // as Calendar is by default, a negative month rolls into the year before. For example,
+        // If the calendar is lenient, as Calendar is by default, a negative month rolls into the year before. For example,
         // February (1) minus 3 gives -2, which is November of the previous year.
         Calendar todayCalendar = AppUtils.getTodayCalendar();
         boolean isValid = true;
         switch (this.filter_group.getCheckedRadioButtonId()) {
             case R.id.filter_1_month:
                 filterData.filter_date = 1;
-                todayCalendar.set(2, todayCalendar.get(2) - 1);
+                todayCalendar.set(Calendar.MONTH, todayCalendar.get(Calendar.MONTH) - 1);
                 filterData.min_date = todayCalendar.getTimeInMillis();
                 // The preset ranges set only a lower bound. Only the custom range sets a nonzero
                 // max_date.
@@ -143,19 +141,19 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.filter_1_year:
                 filterData.filter_date = 4;
-                todayCalendar.set(1, todayCalendar.get(1) - 1);
+                todayCalendar.set(Calendar.YEAR, todayCalendar.get(Calendar.YEAR) - 1);
                 filterData.min_date = todayCalendar.getTimeInMillis();
                 filterData.max_date = 0L;
                 break;
             case R.id.filter_3_month:
                 filterData.filter_date = 2;
-                todayCalendar.set(2, todayCalendar.get(2) - 3);
+                todayCalendar.set(Calendar.MONTH, todayCalendar.get(Calendar.MONTH) - 3);
                 filterData.min_date = todayCalendar.getTimeInMillis();
                 filterData.max_date = 0L;
                 break;
             case R.id.filter_6_month:
                 filterData.filter_date = 3;
-                todayCalendar.set(2, todayCalendar.get(2) - 6);
+                todayCalendar.set(Calendar.MONTH, todayCalendar.get(Calendar.MONTH) - 6);
                 filterData.min_date = todayCalendar.getTimeInMillis();
                 filterData.max_date = 0L;
                 break;
@@ -201,9 +199,8 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra("key_filter_data", filterData);
-        // -1 is Activity.RESULT_OK.
-        setResult(-1, intent);
+        intent.putExtra(KEY_FILTER_DATA, filterData);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -230,15 +227,15 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * A null filterData is replaced with a default one, so the screen always gets the extra. The
-     * result comes back to the caller's onActivityResult under request code 1021.
+     * result comes back to the caller's onActivityResult under REQUEST_CODE_FILTER.
      */
     public static void start(Activity activity, FilterData filterData) {
         Intent intent = new Intent(activity, FilterActivity.class);
         if (filterData == null) {
             filterData = new FilterData();
         }
-        intent.putExtra("key_filter_data", filterData);
-        activity.startActivityForResult(intent, 1021);
+        intent.putExtra(KEY_FILTER_DATA, filterData);
+        activity.startActivityForResult(intent, REQUEST_CODE_FILTER);
     }
 
     @Override
@@ -262,7 +259,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         // reappears the next time the screen opens.
         showCalendar(txt_min_calender.getText().toString(), "", this.txt_max_calender.getText().toString(), date -> {
             txt_max_calender.setText(date);
-            Prefs.setStringPref(this, "KEY_MAX_DATE", date);
+            Prefs.setStringPref(this, KEY_MAX_DATE, date);
         });
     }
 
@@ -270,7 +267,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     public void onClickMinCalendar() {
         showCalendar("", this.txt_max_calender.getText().toString(), this.txt_min_calender.getText().toString(), date -> {
             txt_min_calender.setText(date);
-            Prefs.setStringPref(FilterActivity.this, "KEY_MIN_DATE", date);
+            Prefs.setStringPref(FilterActivity.this, KEY_MIN_DATE, date);
         });
     }
 

@@ -26,7 +26,7 @@ public class FolderActivity extends BaseActivity implements ScanResultsAdapter.I
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_folder);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         setUpRecyclerView();
         // Data must be filled before this activity starts. The title and list are read only once
         // here, so later changes are not shown.

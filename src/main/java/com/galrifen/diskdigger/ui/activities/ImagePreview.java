@@ -94,9 +94,8 @@ public class ImagePreview extends BaseActivity {
         intent.putExtra(KEY_IMAGE_PATH, data.getMediaPath());
         intent.putExtra(KEY_IS_SELECTION_ENABLED, isSelectionEnabled);
 
-        // 1011 must match the request code that RestoredActivity.onActivityResult checks, or the
-        // result is ignored.
-        activity.startActivityForResult(intent, 1011);
+        // The callers' onActivityResult checks REQUEST_CODE_PREVIEW, or the result is ignored.
+        activity.startActivityForResult(intent, REQUEST_CODE_PREVIEW);
     }
 
     @OnClick({R.id.btn_file_delete, R.id.btn_restore_delete})
@@ -146,19 +145,19 @@ public class ImagePreview extends BaseActivity {
                 getString(R.string.details_file_size, FileUtils.formatSize(ImagePreview.this, file.length())),
                 getString(R.string.details_file_dimen, FileUtils.getDimensions(fileUriImage)),
         };
-        AppDialog builder2 = new AppDialog(this);
-        builder2.init(getString(R.string.details_file), false, details, android.R.string.ok, -1, new AppDialog.IDialogListener() {
+        AppDialog detailsDialog = new AppDialog(this);
+        detailsDialog.init(getString(R.string.details_file), false, details, android.R.string.ok, -1, new AppDialog.IDialogListener() {
             @Override
             public void onNegativeClick() {
-                builder2.cancel();
+                detailsDialog.cancel();
             }
 
             @Override
             public void onPositiveClick() {
-                builder2.dismiss();
+                detailsDialog.dismiss();
             }
         });
-        builder2.show();
+        detailsDialog.show();
     }
 
     @OnClick(R.id.btn_restore)
@@ -216,7 +215,7 @@ public class ImagePreview extends BaseActivity {
         ButterKnife.bind(this);
 
         image.setDoubleTapScaleRunnableDelay(60000);
-        adsbanner = (LinearLayout) findViewById(R.id.adsLayout);
+        adsbanner = findViewById(R.id.adsLayout);
         adsbanner.addView(getBannerAds());
 
         Intent intent = getIntent();

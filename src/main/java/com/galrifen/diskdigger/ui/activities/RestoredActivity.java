@@ -120,10 +120,10 @@ public class RestoredActivity extends BaseActivity
 
                     @Override
                     public void onPositiveClick() {
-                        List<MediaData> datas = mAdapter.getSelectedItems();
+                        List<MediaData> selectedItems = mAdapter.getSelectedItems();
                         List<String> paths = new ArrayList<>();
                         List<File> files = new ArrayList<>();
-                        for (MediaData data : datas) {
+                        for (MediaData data : selectedItems) {
                             paths.add(data.getMediaPath());
                             files.add(new File(data.getMediaPath()));
                         }
@@ -188,8 +188,7 @@ public class RestoredActivity extends BaseActivity
     }
 
     private void setUpRecyclerView() {
-        // Two columns, orientation 1 (RecyclerView.VERTICAL), not reversed.
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, 1, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
         recyclerView.addItemDecoration(new ItemDecorationAlbumColumns(GRID_SPACING, layoutManager.getSpanCount()));
         recyclerView.setLayoutManager(layoutManager);
         mAdapter = new RestoredAdapter(this, this);
@@ -212,7 +211,7 @@ public class RestoredActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Both delete and restore results from ImagePreview carry KEY_MEDIA, so either one removes
         // that path from the list.
-        if (resultCode == RESULT_OK && requestCode == 1011) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_PREVIEW) {
             if (data != null) {
                 MediaData mediaData = (MediaData) data.getSerializableExtra(ImagePreview.KEY_MEDIA);
                 if (mediaData != null) {
@@ -271,11 +270,11 @@ public class RestoredActivity extends BaseActivity
     }
 
     @Override
-    public void onItemSelect(int position, MediaData mediaData) {
-        // The value passed as position is shown as the selected count; 0 ends selection mode.
-        if (position > 0) {
+    public void onItemSelect(int selectionCount, MediaData mediaData) {
+        // The count is shown in the title; 0 ends selection mode.
+        if (selectionCount > 0) {
             enableSelection();
-            getToolbar().setTitle(getString(R.string.selected_count, position));
+            getToolbar().setTitle(getString(R.string.selected_count, selectionCount));
         } else {
             disableSelection();
         }

@@ -5,6 +5,7 @@ import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -93,7 +94,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
     );
 
     /**
-     * The caller gets RESULT_OK (-1) back when anything was restored during this visit;
+     * The caller gets RESULT_OK back when anything was restored during this visit;
      * onBackPressed sets it.
      */
     public static void start(int requestCode, Activity activity) {
@@ -105,8 +106,8 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
         ObjectAnimator anim = ObjectAnimator.ofObject(
                 (View) findViewById(R.id.ll_scanning), "backgroundColor",
                 new ArgbEvaluator(),
-                Integer.valueOf(-14438026), Integer.valueOf(-16776961),
-                Integer.valueOf(-23296), Integer.valueOf(-65536));
+                0xFF23B176, Color.BLUE,
+                0xFFFFA500, Color.RED);
         anim.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animator) {
@@ -277,21 +278,20 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
     private void updateScanDetails(long size) {
         if (txt_file_count != null) {
             // The count comes from the adapter; the byte size is the value passed in.
-            txt_file_count.setText(getString(R.string.scan_images_found, new Object[]{Integer.valueOf(mAdapter.getItemCount()), FileUtils.formatSize(this, size)}));
+            txt_file_count.setText(getString(R.string.scan_images_found, mAdapter.getItemCount(), FileUtils.formatSize(this, size)));
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Request 1011 carries a preview action, and 1021 carries
-        // FilterData.
-        if (resultCode == -1) {
-            if (requestCode == 1011) {
+        // A preview result carries the action taken, and a filter result carries FilterData.
+        if (resultCode == RESULT_OK) {
+            if (requestCode == REQUEST_CODE_PREVIEW) {
                 if (data != null) {
-                    String action = data.getStringExtra("key_action");
-                    if ("action_deleted".equals(action)) {
-                        MediaData mediaData = (MediaData) data.getSerializableExtra("key_media_data");
+                    String action = data.getStringExtra(ImagePreview.KEY_ACTION);
+                    if (ImagePreview.ACTION_DELETED.equals(action)) {
+                        MediaData mediaData = (MediaData) data.getSerializableExtra(ImagePreview.KEY_MEDIA);
                         System.out.println("ScanActivity.onActivityResult " + mediaData);
                         if (mediaData != null) {
                             // recycleList holds only this path; updateAdapter removes recycleList
@@ -300,18 +300,18 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
                             this.recycleList.add(mediaData.getMediaPath());
                             this.mPresenter.remove(this.recycleList);
                         }
-                    } else if ("action_restored".equals(action)) {
+                    } else if (ImagePreview.ACTION_RESTORED.equals(action)) {
                         // A restore done in the preview also makes the caller get RESULT_OK.
                         this.refreshRestoreCount = true;
                     }
-                    if (data.getBooleanExtra("KEY_REMOVE_SELECTION", false)) {
+                    if (data.getBooleanExtra(ImagePreview.KEY_REMOVE_SELECTION, false)) {
                         disableSelection();
                     }
                 }
-            } else if (requestCode == 1021 && data != null) {
+            } else if (requestCode == REQUEST_CODE_FILTER && data != null) {
                 // filterData stays null until a filter result arrives; startScan and
                 // FilterActivity.start receive it as it is.
-                this.filterData = (FilterData) data.getSerializableExtra("key_filter_data");
+                this.filterData = (FilterData) data.getSerializableExtra(FilterActivity.KEY_FILTER_DATA);
                 if (this.filterData != null) {
                     filter();
                 }
@@ -324,7 +324,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
         // Set before any branch so the result is already in place when the activity finally
         // closes, even if this press only leaves selection mode.
         if (this.refreshRestoreCount) {
-            setResult(-1);
+            setResult(RESULT_OK);
         }
         // Back first leaves selection mode, then offers to cancel a running scan, and only then
         // closes.
@@ -483,7 +483,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
         // count is the number of selected items; reaching zero leaves selection mode.
         if (count > 0) {
             enableSelection();
-            txt_title.setText(getString(R.string.selected_count, new Object[]{Integer.valueOf(count)}));
+            txt_title.setText(getString(R.string.selected_count, count));
         } else {
             disableSelection();
         }
@@ -555,7 +555,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
             selectAllMedia();
             enableSelection();
             // The count shown is every item in the adapter, since all were just selected.
-            txt_title.setText(getString(R.string.selected_count, new Object[]{Integer.valueOf(mAdapter.getItemCount())}));
+            txt_title.setText(getString(R.string.selected_count, mAdapter.getItemCount()));
         } else {
             isSelectedAll = true;
             disableSelection();
@@ -589,7 +589,7 @@ public class ScanActivity extends BaseActivity implements ScanContract.View, Sca
     }
 
     @Override
-    public void onScanning(String scanning) {
+    public void onScanning(String currentFolder) {
 
     }
 }

@@ -232,7 +232,7 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
                             delayHandler.removeCallbacks(openDashboardRunnable);
                         }
                     } catch (Exception e) {
-                        System.out.println("exception splash 1 $e" + e);
+                        System.out.println("exception splash 1 " + e);
                     }
                 }
             }
@@ -301,7 +301,7 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
                 delayHandler.removeCallbacks(openDashboardRunnable);
             }
         } catch (Exception e) {
-            System.out.println("exception splash 1 $e");
+            System.out.println("exception splash 1 " + e);
         }
     }
 
@@ -312,8 +312,7 @@ public class SplashActivity extends BaseActivity implements OnBannerAdsIdLoaded 
         Map<Calldorado.Condition, Boolean> conditions = Calldorado.e(this);
         boolean eulaAccepted = conditions.get(Calldorado.Condition.EULA);
         boolean privacyAccepted = conditions.get(Calldorado.Condition.PRIVACY_POLICY);
-        boolean agree = eulaAccepted && privacyAccepted;
-        return agree;
+        return eulaAccepted && privacyAccepted;
     }
 
 }
