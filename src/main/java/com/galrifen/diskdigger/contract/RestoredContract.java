@@ -12,7 +12,7 @@ public class RestoredContract {
 
     public interface Presenter extends BasePresenter {
 
-        void startScan(String fileType);
+        void startScan(String path);
 
         List<MediaData> getRestoredFiles();
 

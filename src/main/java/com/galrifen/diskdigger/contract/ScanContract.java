@@ -15,10 +15,10 @@ public class ScanContract {
         /**
          * * to start the scan
          * @param paths
-         * @param fileType
+         * @param filterData
          * @param scanType
          */
-        void startScan(String[] paths, FilterData fileType, AppUtils.SCAN_TYPE scanType);
+        void startScan(String[] paths, FilterData filterData, AppUtils.SCAN_TYPE scanType);
 
         /**
          *
@@ -55,10 +55,10 @@ public class ScanContract {
     public interface View extends BaseView{
         /**
          * * To update the current Scanned progress
-         * @param n
+         * @param size
          * @param media
          */
-        void onProgressUpdate(long n, MediaData media);
+        void onProgressUpdate(long size, MediaData media);
 
         /**
          * To Update the current scanned folder name

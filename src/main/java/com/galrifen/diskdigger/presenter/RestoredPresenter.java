@@ -47,14 +47,14 @@ public class RestoredPresenter implements RestoredContract.Presenter {
     public void remove(List<String> mList) {
 
         List<MediaData> finalList = getMatchingReferences(mList);
-        long itemCount=0;
+        long removedSize=0;
         for (MediaData mediaData : finalList)
-            itemCount+=mediaData.getMediaSize();
+            removedSize+=mediaData.getMediaSize();
 
         // The sizes are summed before removal, so the total drops only by the items actually
         // removed.
         dataList.removeAll(finalList);
-        totalResultSize-=itemCount;
+        totalResultSize-=removedSize;
         mView.updateAdapter();
     }
 

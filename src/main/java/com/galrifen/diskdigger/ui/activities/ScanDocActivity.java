@@ -62,10 +62,10 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
      * Started for a result so the caller gets RESULT_OK after a restore; requestCode is passed
      * back unchanged.
      */
-    public static void start(int requestCode, Activity context) {
-        Intent intent = new Intent(context, ScanDocActivity.class);
+    public static void start(int requestCode, Activity activity) {
+        Intent intent = new Intent(activity, ScanDocActivity.class);
 
-        context.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     //region BindViews
@@ -294,13 +294,13 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Request 1011 returns an action taken on a previewed item. Request 1021 returns
-            // filter settings.
-            if (requestCode == 1011) {
+            // A preview request returns an action taken on a previewed item. A filter request
+            // returns filter settings.
+            if (requestCode == REQUEST_CODE_PREVIEW) {
 
                 if (data != null) {
-                    if ("action_deleted".equals(data.getStringExtra("key_action"))) {
-                        MediaData mediaData = (MediaData) data.getSerializableExtra("key_media_data");
+                    if (ImagePreview.ACTION_DELETED.equals(data.getStringExtra(ImagePreview.KEY_ACTION))) {
+                        MediaData mediaData = (MediaData) data.getSerializableExtra(ImagePreview.KEY_MEDIA);
                         if (mediaData != null) {
                             // recycleList holds the paths waiting for removal. Clearing it first
                             // means only this item goes; updateAdapter removes the same list and
@@ -309,20 +309,20 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
                             recycleList.add(mediaData.getMediaPath());
                             mPresenter.remove(recycleList);
                         }
-                    } else if ("action_restored".equals(data.getStringExtra("key_action"))) {
+                    } else if (ImagePreview.ACTION_RESTORED.equals(data.getStringExtra(ImagePreview.KEY_ACTION))) {
                         refreshRestoreCount = true;
                     }
                     // Checked whatever the action was, so the caller can end selection mode on its
                     // own.
-                    if (data.getBooleanExtra("KEY_REMOVE_SELECTION", false)) {
+                    if (data.getBooleanExtra(ImagePreview.KEY_REMOVE_SELECTION, false)) {
                         disableSelection();
                     }
                 }
-            } else if (requestCode == 1021) {
+            } else if (requestCode == REQUEST_CODE_FILTER) {
                 if (data != null) {
                     // A missing extra leaves filterData null. The next scan and the filter screen
                     // then get no filter.
-                    filterData = (FilterData) data.getSerializableExtra("key_filter_data");
+                    filterData = (FilterData) data.getSerializableExtra(FilterActivity.KEY_FILTER_DATA);
                     if (filterData != null) {
                         filter();
                     }
@@ -467,12 +467,12 @@ public class ScanDocActivity extends BaseActivity implements ScanContract.View, 
     }
 
     @Override
-    public void onProgressUpdate(long size, final MediaData d) {
+    public void onProgressUpdate(long size, final MediaData mediaData) {
         // Progress may arrive off the main thread; the adapter and views change only on the UI
         // thread.
         runOnUiThread(() -> {
             if (mAdapter != null) {
-                mAdapter.updateData(d);
+                mAdapter.updateData(mediaData);
                 updateScanDetails(size);
             }
         });

@@ -32,7 +32,6 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.MediaViewH
     }
 
     private void onClickImage(String mediaPath) {
-        ArrayList<String> allImagesArrayList = new ArrayList<String>();
     }
 
     @Override
@@ -86,7 +85,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.MediaViewH
 
         public MediaViewHolder(View itemView) {
             super(itemView);
-            item_label = (TextView) itemView.findViewById(R.id.item_label);
+            item_label = itemView.findViewById(R.id.item_label);
             // Set once per holder. The position is read at click time so a recycled holder reports
             // its current folder.
             itemView.setOnClickListener(new View.OnClickListener() {

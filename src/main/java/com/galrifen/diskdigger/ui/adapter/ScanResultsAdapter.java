@@ -139,13 +139,13 @@ public class ScanResultsAdapter extends RecyclerView.Adapter<ScanResultsAdapter.
   /**
    * Values other than 1 to 3 keep the current order but still rebind every row.
    */
-  public void sort(int typ) {
+  public void sort(int sortType) {
 
-    if (typ == 1) { // recent
+    if (sortType == 1) { // recent
       Collections.sort(items, new RecentComparator());
-    } else if (typ == 2) { // oldest
+    } else if (sortType == 2) { // oldest
       Collections.sort(items, new OldestComparator());
-    } else if (typ == 3) { // size
+    } else if (sortType == 3) { // size
       Collections.sort(items, new SizeComparatorSB());
     }
     notifyDataSetChanged();

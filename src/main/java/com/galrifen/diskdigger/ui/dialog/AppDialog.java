@@ -1,6 +1,7 @@
 package com.galrifen.diskdigger.ui.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,14 +31,13 @@ public class AppDialog extends BottomSheetDialog {
    * Each string in messages becomes its own row. Calling init again appends another set of rows.
    */
   public void init(String title, boolean centered, String[] messages, int positiveID, int negativeID,
-      IDialogListener yesListener) {
+      IDialogListener listener) {
 
-    // Colour 0 is fully transparent. Clearing the sheet container's background lets the layout's
-    // own background show.
+    // Clearing the sheet container's background lets the layout's own background show.
     View bottomSheet = findViewById(R.id.parent);
     if (bottomSheet != null) {
       View parentView = (View) bottomSheet.getParent();
-      parentView.setBackgroundColor(0);
+      parentView.setBackgroundColor(Color.TRANSPARENT);
     }
 
     TextView txtTitle = findViewById(R.id.txt_title);
@@ -45,7 +45,7 @@ public class AppDialog extends BottomSheetDialog {
       txtTitle.setText(title);
     }
 
-    LinearLayout messageLayout = (LinearLayout) findViewById(R.id.ll_message);
+    LinearLayout messageLayout = findViewById(R.id.ll_message);
     if (messageLayout != null) {
       for (String message : messages) {
         TextView txtMessage = (TextView) View.inflate(getContext(), R.layout.dialog_message, null);
@@ -55,11 +55,11 @@ public class AppDialog extends BottomSheetDialog {
       }
     }
 
-    TextView positiveBtn = (TextView) findViewById(R.id.txt_positive);
+    TextView positiveBtn = findViewById(R.id.txt_positive);
     if (positiveBtn != null) {
       positiveBtn.setText(getString(positiveID));
     }
-    TextView negativeBtn = (TextView) findViewById(R.id.txt_negative);
+    TextView negativeBtn = findViewById(R.id.txt_negative);
     if (negativeBtn != null) {
       // A negativeID of -1 means there is no negative label. Any other value must be a string
       // resource id.
@@ -74,14 +74,14 @@ public class AppDialog extends BottomSheetDialog {
       // Both actions dismiss the dialog before calling back to the listener.
       llNegative.setOnClickListener(view -> {
         AppDialog.this.dismiss();
-        yesListener.onNegativeClick();
+        listener.onNegativeClick();
       });
     }
     View llPositive = findViewById(R.id.ll_positive);
     if (llPositive != null) {
       llPositive.setOnClickListener(view -> {
         AppDialog.this.dismiss();
-        yesListener.onPositiveClick();
+        listener.onPositiveClick();
       });
     }
   }

@@ -31,10 +31,10 @@ public class AppPopup {
 
     final View dropdownView = View.inflate(mContext, R.layout.layout_popup, null);
 
-    final TextView txtTitle = (TextView) dropdownView.findViewById(R.id.txt_title);
+    final TextView txtTitle = dropdownView.findViewById(R.id.txt_title);
     txtTitle.setText(mTitle);
 
-    LinearLayout itemsLayout = (LinearLayout) dropdownView.findViewById(R.id.ll_items);
+    LinearLayout itemsLayout = dropdownView.findViewById(R.id.ll_items);
     for (int i = 0; i < mData.length; i++) {
 
       final String title = mData[i];
@@ -79,6 +79,6 @@ public class AppPopup {
 
   public interface IClickListener {
 
-    void onClick(int id, String title);
+    void onClick(int position, String title);
   }
 }
