@@ -225,9 +225,9 @@ public class ScanPresenter implements ScanContract.Presenter {
 
         // Only items found in dataList reduce totalScanSize. Unknown paths change nothing.
         List<MediaData> finalList = getMatchingReferences(mList);
-        long itemCount = 0;
+        long removedSize = 0;
         for (MediaData mediaData : finalList)
-            itemCount += mediaData.getMediaSize();
+            removedSize += mediaData.getMediaSize();
 
         System.out.println("ScanPresenter.remove1 "+dataList.size());
 
@@ -235,8 +235,8 @@ public class ScanPresenter implements ScanContract.Presenter {
         filteredList.removeAll(finalList);
 
         System.out.println("ScanPresenter.remove2 "+dataList.size());
-        totalScanSize -= itemCount;
-        totalFilterSize -= itemCount;
+        totalScanSize -= removedSize;
+        totalFilterSize -= removedSize;
         mView.updateAdapter();
     }
 
