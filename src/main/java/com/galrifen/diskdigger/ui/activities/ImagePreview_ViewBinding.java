@@ -40,7 +40,7 @@ public class ImagePreview_ViewBinding implements Unbinder {
         this.restoreView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 imagePreview.onClickRestore();
             }
         });
@@ -48,7 +48,7 @@ public class ImagePreview_ViewBinding implements Unbinder {
         this.fileDetailsView = findRequiredView2;
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 imagePreview.onClickFileDetails();
             }
         });
@@ -56,7 +56,7 @@ public class ImagePreview_ViewBinding implements Unbinder {
         this.saveGalleryView = findRequiredView3;
         findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 imagePreview.onClickSaveToGallery();
             }
         });
@@ -64,7 +64,7 @@ public class ImagePreview_ViewBinding implements Unbinder {
         this.shareView = findRequiredView4;
         findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 imagePreview.onClickShare();
             }
         });
@@ -72,7 +72,7 @@ public class ImagePreview_ViewBinding implements Unbinder {
         this.fileDeleteView = findRequiredView5;
         findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 imagePreview.onClickFileDelete();
             }
         });
@@ -82,7 +82,7 @@ public class ImagePreview_ViewBinding implements Unbinder {
         this.restoreDeleteView = findRequiredView6;
         findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 imagePreview.onClickFileDelete();
             }
         });

@@ -54,7 +54,7 @@ public class RestoredActivity_ViewBinding implements Unbinder {
         this.fileDeleteView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 restoredActivity.onClickDelete();
             }
         });
@@ -62,7 +62,7 @@ public class RestoredActivity_ViewBinding implements Unbinder {
         this.saveGalleryView = findRequiredView2;
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 restoredActivity.onClickSaveToGallery();
             }
         });
@@ -70,7 +70,7 @@ public class RestoredActivity_ViewBinding implements Unbinder {
         this.shareView = findRequiredView3;
         findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 restoredActivity.onClickShare();
             }
         });
@@ -78,9 +78,9 @@ public class RestoredActivity_ViewBinding implements Unbinder {
         this.sortView = findRequiredView4;
         findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 // The clicked view is passed on because the sort popup is shown anchored to it.
-                restoredActivity.onClickSort(view2);
+                restoredActivity.onClickSort(p0);
             }
         });
     }
