@@ -95,7 +95,7 @@ public class DuplicateImageActivity
     }
 
     /**
-     * Called once per progress report. Re-applying auto mode resets the counters and rebuilds the
+     * Called once, after the scan. Re-applying auto mode resets the counters and rebuilds the
      * selection from every group added so far. This also refreshes the grid, because addSection
      * never notifies the adapter.
      */
@@ -165,7 +165,7 @@ public class DuplicateImageActivity
 
     /**
      * On selects auto mode, where every image not marked ignored is deleted. Off selects manual
-     * mode, where only images with kept set are deleted. Either way the counters are reset.
+     * mode, where only ticked images are deleted. Either way the counters are reset.
      */
     private void onSelectAllChanged(CompoundButton buttonView, boolean isChecked) {
         adapter.setAutoSelect(isChecked);
@@ -226,7 +226,7 @@ public class DuplicateImageActivity
     }
 
     @Override
-    public void onScanProgress(int count, long size) {
+    public void onScanFinished(int count, long size) {
         System.out.println("MainActivity.onDuplicateFindFinished " + count + " " + SizeFormatter.formatSize(size).toString());
         // UI work is posted because the callback may arrive off the main thread.
         runOnUiThread(() -> showScanResult(count, size));

@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Grid adapter with one header-only section per duplicate group. selectedCount and selectedSize
  * are kept incrementally rather than recomputed. In auto mode an image is selected when ignored is
- * false; in manual mode, when kept is true.
+ * false; in manual mode, when ticked is true.
  */
 public class DuplicateImageAdapter
         extends SectionedRecyclerViewAdapter<SectionHeaderHolder, ItemViewHolder, SectionFooterHolder> {
@@ -76,7 +76,7 @@ public class DuplicateImageAdapter
         if (autoSelectMode) {
             image.ignored = !selected;
         } else {
-            image.kept = selected;
+            image.ticked = selected;
         }
 
         System.out.println("CountSectionAdapter.onClick " + image.ignored);
@@ -227,7 +227,7 @@ public class DuplicateImageAdapter
                         }
                     }
                 } else {
-                    if (image.kept) {
+                    if (image.ticked) {
                         File file = new File(image.getPath());
                         if (file.delete()) {
                             new MediaScanner(context, file);
@@ -296,7 +296,7 @@ public class DuplicateImageAdapter
         int count = 0;
         for (ImageEntry image : section.getImages()) {
             // Uses the same selection rule as the checkbox binding.
-            boolean selected = autoSelectMode ? !image.ignored : image.kept;
+            boolean selected = autoSelectMode ? !image.ignored : image.ticked;
             if (selected) {
                 count++;
             }
@@ -304,11 +304,11 @@ public class DuplicateImageAdapter
         return count;
     }
 
-    // Manual mode: the size of the group's ticked (kept) images.
+    // Manual mode: the size of the group's ticked images.
     private long sizeSelected(DuplicateGroup section) {
         long size = 0;
         for (ImageEntry image : section.getImages()) {
-            if (image.kept) {
+            if (image.ticked) {
                 size += image.getSize();
             }
         }
@@ -338,7 +338,7 @@ public class DuplicateImageAdapter
         if (autoSelectMode) {
             holder.checkBox.setChecked(!image.ignored);
         } else {
-            holder.checkBox.setChecked(image.kept);
+            holder.checkBox.setChecked(image.ticked);
         }
 
         holder.sizeText.setText(SizeFormatter.formatSize(image.getSize()).toString());

@@ -117,7 +117,7 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
      */
     public static class ImageEntry implements Comparable<ImageEntry> {
         public String name;
-        public boolean kept;
+        public boolean ticked;
         public boolean ignored;
         public long size = 0;
 
@@ -178,12 +178,12 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
         public ArrayList<ImageEntry> images = null;
 
         /**
-         * Kept overrides ignored: only entries that are ignored and not kept are left out.
+         * Ticked overrides ignored: only entries that are ignored and not ticked are left out.
          */
         public int getVisibleCount() {
             int count = 0;
             for (ImageEntry image : getImages()) {
-                if (!image.kept && image.ignored)
+                if (!image.ticked && image.ignored)
                     continue;
                 count++;
             }
@@ -196,7 +196,7 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
         public long getVisibleSize() {
             long size = 0;
             for (ImageEntry image : getImages()) {
-                if (!image.kept && image.ignored)
+                if (!image.ticked && image.ignored)
                     continue;
                 size += image.getSize();
             }
@@ -341,7 +341,7 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
     }
 
     public interface ScanListener {
-        public void onScanProgress(int fileCount, long totalSize);
+        public void onScanFinished(int fileCount, long totalSize);
 
         public void onProgressUpdate(double progress);
 
@@ -370,7 +370,7 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
             scanTree(params[0]);
         }
         if (listener != null && !isCancelled()) {
-            listener.onScanProgress(fileCount, totalSize);
+            listener.onScanFinished(fileCount, totalSize);
         }
         return 0l;
     }
