@@ -45,9 +45,9 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
     /**
      * Only the extension is checked; the file contents are never inspected.
      */
-    public static boolean isImageFile(String str) {
+    public static boolean isImageFile(String name) {
         boolean imageFile = false;
-        String extension = getExtension(str);
+        String extension = getExtension(name);
         if (extension != null && (extension.equals("jpg") || extension.equals("gif") || extension.equals("png") || extension.equals("jpeg") || extension.equals("bmp") || extension.equals("wbmp") || extension.equals("ico") || extension.equals("jpe"))) {
             imageFile = true;
         }
@@ -283,13 +283,12 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
         // group.
         if (sorted.length > 1) {
             ImageEntry prevEntry = (ImageEntry) sorted[0];
-            ArrayList<ImageEntry> localList = new ArrayList<>();
-            localList.add(prevEntry);
+            ArrayList<ImageEntry> currentGroup = new ArrayList<>();
+            currentGroup.add(prevEntry);
 
             int count = 0;
             for (int i = 1; i < sorted.length; i++) {
-                Object obj = sorted[i];
-                ImageEntry entry = (ImageEntry) obj;
+                ImageEntry entry = (ImageEntry) sorted[i];
 
                 if (listener != null) {
                     listener.onFileFound(entry.getPath(), entry.getSize());
@@ -316,26 +315,26 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
                     // Each entry is compared with the previous one, not the group's first, so
                     // shots at 0 s, 4 s and 8 s chain into a single group.
                     if (isCloseInTime(entry, prevEntry)) {
-                        localList.add(entry);
+                        currentGroup.add(entry);
                     } else {
                         // A run of one image is not a duplicate group and is discarded.
-                        if (listener != null && localList.size() > 1) {
-                            DuplicateGroup localDuplicateGroup = new DuplicateGroup(prevEntry.getExifDate(), localList);
-                            listener.onGroupFound(localDuplicateGroup);
+                        if (listener != null && currentGroup.size() > 1) {
+                            DuplicateGroup group = new DuplicateGroup(prevEntry.getExifDate(), currentGroup);
+                            listener.onGroupFound(group);
                         }
-                        localList = new ArrayList<>();
-                        localList.add(entry);
+                        currentGroup = new ArrayList<>();
+                        currentGroup.add(entry);
                     }
                     prevEntry = entry;
                 }
             }
             // The last run has no following entry to close it, so it is reported here.
-            if (listener != null && localList.size() > 1) {
-                ImageEntry tag = localList.get(0);
-                DuplicateGroup localDuplicateGroup = new DuplicateGroup(
-                        tag.getExifDate(), localList);
-                System.out.println("DuplicateImageFindTask._parseDirectory " + tag.name);
-                listener.onGroupFound(localDuplicateGroup);
+            if (listener != null && currentGroup.size() > 1) {
+                ImageEntry first = currentGroup.get(0);
+                DuplicateGroup group = new DuplicateGroup(
+                        first.getExifDate(), currentGroup);
+                System.out.println("DuplicateImageFindTask._parseDirectory " + first.name);
+                listener.onGroupFound(group);
             }
         }
     }
@@ -372,6 +371,6 @@ public class DuplicateImageFindTask extends AsyncTask<String, Integer, Long> {
         if (listener != null && !isCancelled()) {
             listener.onScanFinished(fileCount, totalSize);
         }
-        return 0l;
+        return 0L;
     }
 }
