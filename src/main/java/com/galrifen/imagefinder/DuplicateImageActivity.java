@@ -83,9 +83,9 @@ public class DuplicateImageActivity
     private void onCleanClick(View view) {
         AppAnalyticsKt.logGAEvents(this, "BTN_PHOTO_CLEAN");
         try {
-            selectedCount = getAdapter(this).getSelectedCount();
-            if (getAdapter(this).getSelectedCount() > 0) {
-                showDeleteConfirmDialog(getAdapter(this).getSelectedCount(), DuplicateImageActivity.this::startDeleteTask);
+            selectedCount = adapter.getSelectedCount();
+            if (adapter.getSelectedCount() > 0) {
+                showDeleteConfirmDialog(adapter.getSelectedCount(), DuplicateImageActivity.this::startDeleteTask);
             } else {
                 Toast.makeText(this, getString(R.string.select_images), Toast.LENGTH_SHORT).show();
             }
@@ -102,8 +102,7 @@ public class DuplicateImageActivity
     private void showScanResult(int count, long size) {
         AppUtils.refreshScrollView(this);
         cleanButton.setEnabled(true);
-        messageView.setText(getString(R.string.image_scanned)+" " + count + " " + "(" + SizeFormatter.formatSize(size)
-                .toString() + ")" + " ");
+        messageView.setText(getString(R.string.image_scanned) + " " + count + " (" + SizeFormatter.formatSize(size) + ") ");
         adapter.setAutoSelect(true);
         findViewById(app.pnd.adshandler.R.id.progressBar).setVisibility(View.GONE);
         // Headers count as items here, so zero means no group has been added.
@@ -153,10 +152,6 @@ public class DuplicateImageActivity
         return null;
     }
 
-    public static DuplicateImageAdapter getAdapter(DuplicateImageActivity activity) {
-        return activity.adapter;
-    }
-
     private void onBillingResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             finish();
@@ -187,7 +182,7 @@ public class DuplicateImageActivity
     public void showDeleteConfirmDialog(int count, DialogInterface.OnClickListener listener) {
         final AppDialog dialog = new AppDialog(this);
         dialog.init(
-                (((getString(R.string.photo_delete) + " " + count) + " " + getString(R.string.delete_photos))),
+                getString(R.string.photo_delete) + " " + count + " " + getString(R.string.delete_photos),
                 true,
                 new String[]{getString(R.string.delete_msg)},
                 R.string.photo_delete,
@@ -278,8 +273,8 @@ public class DuplicateImageActivity
         this.listView.setLayoutManager(layoutManager);
         this.listView.setItemAnimator(new DefaultItemAnimator());
         this.startScan();
-        Switch checkbox = findViewById(R.id.enable);
-        checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> onSelectAllChanged(buttonView, isChecked));
+        Switch autoSelectSwitch = findViewById(R.id.enable);
+        autoSelectSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onSelectAllChanged(buttonView, isChecked));
         this.imageCountView = findViewById(R.id.txt_image_count);
         this.totalSizeView = findViewById(R.id.txt_total_size);
         this.messageView = findViewById(R.id.txt_message);
@@ -287,9 +282,9 @@ public class DuplicateImageActivity
         findViewById(R.id.img_delete).setOnClickListener((view) -> {
             try {
                 // Stored only for the log line printed after deletion.
-                this.selectedCount = getAdapter(this).getSelectedCount();
-                if (getAdapter(this).getSelectedCount() > 0) {
-                    showDeleteConfirmDialog(getAdapter(this).getSelectedCount(), DuplicateImageActivity.this::confirmDeleteTask);
+                this.selectedCount = adapter.getSelectedCount();
+                if (adapter.getSelectedCount() > 0) {
+                    showDeleteConfirmDialog(adapter.getSelectedCount(), DuplicateImageActivity.this::confirmDeleteTask);
                 } else {
                     Toast.makeText(this, getString(R.string.select_images), Toast.LENGTH_SHORT).show();
                 }
@@ -383,8 +378,8 @@ public class DuplicateImageActivity
             super.onPostExecute(aVoid);
             // Removes the affected groups from the adapter's list on the main thread, where the
             // grid and addSection use that list.
-            getAdapter(DuplicateImageActivity.this).deleteSelectedFiles();
-            getAdapter(DuplicateImageActivity.this).notifyDataSetChanged();
+            adapter.deleteSelectedFiles();
+            adapter.notifyDataSetChanged();
             if ((this.progressDialog != null) && (this.progressDialog.isShowing())) {
                 this.progressDialog.dismiss();
             }
