@@ -23,24 +23,24 @@ public class SizeFormatter {
      * the decimal separator may be a comma.
      */
     public static FormattedSize formatSize(long value) {
-        String str = "";
-        String str2 = "MB";
+        String number = "";
+        String unit = "MB";
         if (value < 1024) {
-            str = str + value;
-            str2 = "Bytes";
+            number = number + value;
+            unit = "Bytes";
         } else if (value < 1048576) {
-            str = str + (value / 1024);
-            str2 = "KB";
+            number = number + (value / 1024);
+            unit = "KB";
         } else if (value < 10485760) {
-            str = String.format("%.2f", Double.valueOf(value / 1048576.0d));
+            number = String.format("%.2f", value / 1048576.0d);
         } else if (value < 104857600) {
-            str = String.format("%.1f", Double.valueOf(value / 1048576.0d));
+            number = String.format("%.1f", value / 1048576.0d);
         } else if (value < 1073741824) {
-            str = str + ((value / 1024) / 1024);
+            number = number + ((value / 1024) / 1024);
         } else {
-            str = String.format("%.1f", Double.valueOf(value / 1.073741824E9d));
-            str2 = "GB";
+            number = String.format("%.1f", value / 1.073741824E9d);
+            unit = "GB";
         }
-        return new FormattedSize(str, str2);
+        return new FormattedSize(number, unit);
     }
 }
