@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import com.galrifen.diskdigger.R;
 import com.galrifen.diskdigger.ui.activities.BaseActivity;
 import com.galrifen.diskdigger.util.FileUtils;
-import com.galrifen.imagefinder.DuplicateImageFindTask;
 import com.squareup.picasso.ClearCache;
 import com.squareup.picasso.Picasso;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
@@ -41,17 +41,17 @@ public class GalleryActivity extends BaseActivity implements DiscreteScrollView.
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Window.setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.textColorPrimary));
         }
         setContentView(R.layout.activity_gallery);
         this.colorEvaluator = new ArgbEvaluator();
         this.selectedColor = ContextCompat.getColor(this, R.color.galleryCurrentItemOverlay);
         this.defaultColor = ContextCompat.getColor(this, R.color.galleryItemOverlay);
-        this.itemPicker = (DiscreteScrollView) findViewById(R.id.item_picker);
+        this.itemPicker = findViewById(R.id.item_picker);
         System.out.println("GalleryActivity.onCreate " + GallerySelection.getInstance().getImages());
         // The adapter holds the same list as GallerySelection, so picker positions index that list
         // directly.
@@ -62,14 +62,14 @@ public class GalleryActivity extends BaseActivity implements DiscreteScrollView.
         this.itemPicker.scrollToPosition(GallerySelection.getInstance().currentPosition);
         findViewById(com.facebook.R.id.home).setOnClickListener(this);
         findViewById(R.id.fab_share).setOnClickListener(this);
-        LinearLayout nativeAds = (LinearLayout) findViewById(R.id.adsBanner);
+        LinearLayout bannerContainer = findViewById(R.id.adsBanner);
         String s = Slave.ETC_1;
         System.out.println("BaseActivity.getBannerAds :: 001 " + s);
-        nativeAds.addView(AHandler.getInstance().getBannerHeader(this));
+        bannerContainer.addView(AHandler.getInstance().getBannerHeader(this));
     }
 
     @Override
-    public void onCurrentItemChanged(@Nullable GalleryAdapter.GalleryViewHolder viewHolder, int i) {
+    public void onCurrentItemChanged(@Nullable GalleryAdapter.GalleryViewHolder viewHolder, int adapterPosition) {
         if (viewHolder != null) {
             viewHolder.setOverlayColor(this.selectedColor);
         }
@@ -102,7 +102,7 @@ public class GalleryActivity extends BaseActivity implements DiscreteScrollView.
         if (id == R.id.fab_share) {
             // getCurrentItem indexes the same list the adapter shows, so the shared file is the
             // one on screen.
-            FileUtils.shareImage(this, ((DuplicateImageFindTask.ImageEntry) GallerySelection.getInstance().getImages().get(this.itemPicker.getCurrentItem())).getPath());
+            FileUtils.shareImage(this, GallerySelection.getInstance().getImages().get(this.itemPicker.getCurrentItem()).getPath());
         } else if (id == com.facebook.R.id.home) {
             finish();
         }

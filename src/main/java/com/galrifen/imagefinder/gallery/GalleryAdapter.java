@@ -28,16 +28,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
 
         public GalleryViewHolder(View view) {
             super(view);
-            this.thumbnail = (ImageView) view.findViewById(com.facebook.R.id.image);
+            this.thumbnail = view.findViewById(com.facebook.R.id.image);
             this.overlay = view.findViewById(R.id.overlay);
         }
 
-        public static ImageView getThumbnail(GalleryViewHolder holder) {
-            return holder.thumbnail;
-        }
-
-        public void setOverlayColor(@ColorInt int i) {
-            this.overlay.setBackgroundColor(i);
+        public void setOverlayColor(@ColorInt int color) {
+            this.overlay.setBackgroundColor(color);
         }
     }
 
@@ -47,19 +43,18 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
     }
 
     @Override
-    public void onBindViewHolder(GalleryViewHolder galleryViewHolder, int item) {
+    public void onBindViewHolder(GalleryViewHolder galleryViewHolder, int position) {
         // Loads run on the thread pool in parallel and are sized to itemHeight, which is set when
         // the adapter attaches to the RecyclerView, before any view is bound.
-        new ThumbnailLoaderTask(GalleryViewHolder.getThumbnail(galleryViewHolder), this.itemHeight).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{this.items.get(item).getPath()});
+        new ThumbnailLoaderTask(galleryViewHolder.thumbnail, this.itemHeight).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, this.items.get(position).getPath());
     }
 
     @Override
-    public GalleryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public GalleryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_gallery, viewGroup, false);
-        // -1 is MATCH_PARENT, so items fill the width and take the computed height.
-        v.setLayoutParams(new ViewGroup.LayoutParams(-1, this.itemHeight));
-        GalleryViewHolder galleryViewHolder = new GalleryViewHolder(v);
-        return galleryViewHolder;
+        // Items fill the width and take the computed height.
+        v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.itemHeight));
+        return new GalleryViewHolder(v);
     }
 
     @Override
