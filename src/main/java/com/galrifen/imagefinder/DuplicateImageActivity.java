@@ -162,7 +162,7 @@ public class DuplicateImageActivity
      * On selects auto mode, where every image not marked ignored is deleted. Off selects manual
      * mode, where only ticked images are deleted. Either way the counters are reset.
      */
-    private void onSelectAllChanged(CompoundButton buttonView, boolean isChecked) {
+    private void onAutoSelectChanged(CompoundButton buttonView, boolean isChecked) {
         adapter.setAutoSelect(isChecked);
     }
 
@@ -274,7 +274,7 @@ public class DuplicateImageActivity
         this.listView.setItemAnimator(new DefaultItemAnimator());
         this.startScan();
         Switch autoSelectSwitch = findViewById(R.id.enable);
-        autoSelectSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onSelectAllChanged(buttonView, isChecked));
+        autoSelectSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onAutoSelectChanged(buttonView, isChecked));
         this.imageCountView = findViewById(R.id.txt_image_count);
         this.totalSizeView = findViewById(R.id.txt_total_size);
         this.messageView = findViewById(R.id.txt_message);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,9 +48,9 @@ public class DuplicateImageAdapter
     /**
      * Starts in auto mode, matching the initial state of the switch handling.
      */
-    public DuplicateImageAdapter(Context cont) {
+    public DuplicateImageAdapter(Context context) {
         this.autoSelectMode = true;
-        this.context = cont;
+        this.context = context;
     }
 
     /**
@@ -127,7 +126,6 @@ public class DuplicateImageAdapter
         activity.updateSummary();
         Toast.makeText(context, context.getString(R.string.file_deleted), Toast.LENGTH_SHORT)
                 .show();
-        new Handler().postDelayed(() -> noOp(), 450L);
     }
 
     /**
@@ -372,8 +370,5 @@ public class DuplicateImageAdapter
     public SectionFooterHolder onCreateSectionFooterViewHolder(ViewGroup parent, int viewType) {
         View view = getInflater().inflate(R.layout.duplicate_item_header, parent, false);
         return new SectionFooterHolder(view);
-    }
-
-    public static void noOp() {
     }
 }
