@@ -19,9 +19,9 @@ public final class DebugTimeServiceConnection implements ServiceConnection {
     public final AdFragment fragment;
     public final String timeText;
 
-    public DebugTimeServiceConnection(AdFragment fragment, String str) {
+    public DebugTimeServiceConnection(AdFragment fragment, String timeText) {
         this.fragment = fragment;
-        this.timeText = str;
+        this.timeText = timeText;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DebugTimeServiceConnection implements ServiceConnection {
         // The value comes from the config saved just before binding; timeText is used only in the
         // toast.
         service.setDebugAdTimeout(this.fragment.clientConfig.getDebugAdTimeout());
-        Toast.makeText(this.fragment.context, "Debug time updated = " + this.timeText, 0).show();
+        Toast.makeText(this.fragment.context, "Debug time updated = " + this.timeText, Toast.LENGTH_SHORT).show();
         this.fragment.setCounterText(service.getActiveWaterfalls(), CalldoradoApplication.getInstance(this.fragment.context).getAdResultQueue().getBufferSize());
     }
 

@@ -10,7 +10,7 @@ public class ServerFragment$1 implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The new checked state is ignored. Each change inverts the stored flag once.
         this.frag.config.setDelayedResponse(!this.frag.config.isDelayedResponse());
     }

@@ -1,5 +1,6 @@
 package com.calldorado.android.ui.debugDialogItems.debugFragments;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 
@@ -10,40 +11,38 @@ import com.calldorado.android.CalldoradoApplication;
  * and stores its index as the fan zone.
  */
 public final class ServerFragment$10 implements View.OnClickListener {
-    public final ServerFragment this$0;
-    public final Button val$button;
-    public final int val$zoneButtonIndex;
+    public final ServerFragment fragment;
+    public final Button button;
+    public final int zoneButtonIndex;
 
-    public ServerFragment$10(ServerFragment serverFragment, Button button, int i) {
-        this.this$0 = serverFragment;
-        this.val$button = button;
-        this.val$zoneButtonIndex = i;
+    public ServerFragment$10(ServerFragment serverFragment, Button button, int zoneButtonIndex) {
+        this.fragment = serverFragment;
+        this.button = button;
+        this.zoneButtonIndex = zoneButtonIndex;
     }
 
     @Override
     public final void onClick(View view) {
         // Zone fields are null until createFanZonesRow has assigned them, hence each check.
-        if (ServerFragment.getZoneButton0(this.this$0) != null) {
-            ServerFragment.getZoneButton0(this.this$0).setTextColor(-1);
+        if (ServerFragment.getZoneButton0(this.fragment) != null) {
+            ServerFragment.getZoneButton0(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getZoneButton1(this.this$0) != null) {
-            ServerFragment.getZoneButton1(this.this$0).setTextColor(-1);
+        if (ServerFragment.getZoneButton1(this.fragment) != null) {
+            ServerFragment.getZoneButton1(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getZoneButton2(this.this$0) != null) {
-            ServerFragment.getZoneButton2(this.this$0).setTextColor(-1);
+        if (ServerFragment.getZoneButton2(this.fragment) != null) {
+            ServerFragment.getZoneButton2(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getZoneButton3(this.this$0) != null) {
-            ServerFragment.getZoneButton3(this.this$0).setTextColor(-1);
+        if (ServerFragment.getZoneButton3(this.fragment) != null) {
+            ServerFragment.getZoneButton3(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getZoneButton4(this.this$0) != null) {
-            ServerFragment.getZoneButton4(this.this$0).setTextColor(-1);
+        if (ServerFragment.getZoneButton4(this.fragment) != null) {
+            ServerFragment.getZoneButton4(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getZoneButton5(this.this$0) != null) {
-            ServerFragment.getZoneButton5(this.this$0).setTextColor(-1);
+        if (ServerFragment.getZoneButton5(this.fragment) != null) {
+            ServerFragment.getZoneButton5(this.fragment).setTextColor(Color.WHITE);
         }
-        // -16711936 is Color.GREEN and -1 is Color.WHITE, the same colors the row builder uses for
-        // selected and unselected buttons.
-        this.val$button.setTextColor(-16711936);
-        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.this$0)).getClientConfig().setFanZone(this.val$zoneButtonIndex);
+        this.button.setTextColor(Color.GREEN);
+        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.fragment)).getClientConfig().setFanZone(this.zoneButtonIndex);
     }
 }

@@ -11,9 +11,9 @@ public class ServerFragment$2 implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Stores the new state under forceAftercallLayout in the default preferences. apply()
         // writes asynchronously.
-        PreferenceManager.getDefaultSharedPreferences(ServerFragment.getHostContext(this.frag)).edit().putBoolean("forceAftercallLayout", z).apply();
+        PreferenceManager.getDefaultSharedPreferences(ServerFragment.getHostContext(this.frag)).edit().putBoolean("forceAftercallLayout", isChecked).apply();
     }
 }

@@ -12,8 +12,8 @@ public class ServerFragment$3 implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Passes the new state with a fixed address, the same for every toggle.
-        Calldorado.setSupportEmail(ServerFragment.getHostContext(this.frag), z, "test@vendor.example");
+        Calldorado.setSupportEmail(ServerFragment.getHostContext(this.frag), isChecked, "test@vendor.example");
     }
 }

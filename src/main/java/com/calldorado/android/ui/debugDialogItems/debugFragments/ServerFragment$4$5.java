@@ -16,10 +16,10 @@ import com.calldorado.android.ui.debugDialogItems.DebugActivity;
  * current config and restarts ad loading.
  */
 public final class ServerFragment$4$5 implements ServiceConnection {
-    public final ServerFragment$4 this$1;
+    public final ServerFragment$4 listener;
 
     public ServerFragment$4$5(ServerFragment$4 serverFragment$4) {
-        this.this$1 = serverFragment$4;
+        this.listener = serverFragment$4;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class ServerFragment$4$5 implements ServiceConnection {
         DebugActivity.isAdServiceBound = true;
         // Clearing before update means the queue is rebuilt only from the config, which by now has
         // debug time 0.
-        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.this$1.frag)).getAdQueue().clear();
-        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.this$1.frag)).getAdQueue().update(this.this$1.frag.config);
+        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.listener.frag)).getAdQueue().clear();
+        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.listener.frag)).getAdQueue().update(this.listener.frag.config);
         // On API 26 and later the job service is started and the binding is kept. Otherwise the
         // service is started and this connection unbinds itself.
-        if (Build.VERSION.SDK_INT >= 26) {
-            AdLoadingJobService.start(ServerFragment.getHostContext(this.this$1.frag), "REBOOT_INTENT");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            AdLoadingJobService.start(ServerFragment.getHostContext(this.listener.frag), "REBOOT_INTENT");
         } else {
-            AdLoadingService.start(ServerFragment.getHostContext(this.this$1.frag), "REBOOT_INTENT");
-            ServerFragment.getHostContext(this.this$1.frag).unbindService(this);
+            AdLoadingService.start(ServerFragment.getHostContext(this.listener.frag), "REBOOT_INTENT");
+            ServerFragment.getHostContext(this.listener.frag).unbindService(this);
         }
     }
 

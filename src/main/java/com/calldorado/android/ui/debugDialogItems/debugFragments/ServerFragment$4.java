@@ -1,5 +1,6 @@
 package com.calldorado.android.ui.debugDialogItems.debugFragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.widget.CompoundButton;
@@ -17,18 +18,18 @@ public class ServerFragment$4 implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The demo flag is stored before either branch runs, so the ad queue update sees it.
-        this.frag.config.setDemoMode(z);
+        this.frag.config.setDemoMode(isChecked);
         int i = 0;
         Intent intent;
         // Enabling sets debug time -1, updates the ad queue and sends 20 start requests, to the
         // job service on API 26 and later and to the plain service otherwise.
-        if (z) {
+        if (isChecked) {
             this.frag.config.setDebugTime(-1);
             CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.frag)).getAdQueue().update(this.frag.config);
             while (i < 20) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     AdLoadingJobService.start(ServerFragment.getHostContext(this.frag), "REBOOT_INTENT");
                 } else {
                     AdLoadingService.start(ServerFragment.getHostContext(this.frag), "REBOOT_INTENT");
@@ -37,12 +38,12 @@ public class ServerFragment$4 implements CompoundButton.OnCheckedChangeListener 
             }
             return;
         }
-        // Disabling sets debug time 0. Only below API 21 does it also bind AdLoadingService. Flag
-        // 1 is Context.BIND_AUTO_CREATE, and ServerFragment$4$5 finishes the reset.
+        // Disabling sets debug time 0. Only below API 21 does it also bind AdLoadingService, and
+        // ServerFragment$4$5 finishes the reset.
         this.frag.config.setDebugTime(0);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             intent = new Intent(ServerFragment.getHostContext(this.frag), AdLoadingService.class);
-            ServerFragment.getHostContext(this.frag).bindService(intent, new ServerFragment$4$5(this), 1);
+            ServerFragment.getHostContext(this.frag).bindService(intent, new ServerFragment$4$5(this), Context.BIND_AUTO_CREATE);
             return;
         }
         AppLog.log(ServerFragment.TAG, "Nothing in demo-mode when above lollipop here");

@@ -1,5 +1,6 @@
 package com.calldorado.android.ui.debugDialogItems.debugFragments;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 
@@ -10,36 +11,35 @@ import com.calldorado.android.CalldoradoApplication;
  * green and stores its index as the fan layout.
  */
 public final class ServerFragment$6 implements View.OnClickListener {
-    public final ServerFragment this$0;
-    public final Button val$button;
-    public final int val$layoutButtonIndex;
+    public final ServerFragment fragment;
+    public final Button button;
+    public final int layoutButtonIndex;
 
-    public ServerFragment$6(ServerFragment serverFragment, Button button, int i) {
-        this.this$0 = serverFragment;
-        this.val$button = button;
-        this.val$layoutButtonIndex = i;
+    public ServerFragment$6(ServerFragment serverFragment, Button button, int layoutButtonIndex) {
+        this.fragment = serverFragment;
+        this.button = button;
+        this.layoutButtonIndex = layoutButtonIndex;
     }
 
     @Override
     public final void onClick(View view) {
         // Layout fields are null until createFanLayoutRow has assigned them, hence each check.
-        if (ServerFragment.getLayoutButton0(this.this$0) != null) {
-            ServerFragment.getLayoutButton0(this.this$0).setTextColor(-1);
+        if (ServerFragment.getLayoutButton0(this.fragment) != null) {
+            ServerFragment.getLayoutButton0(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getLayoutButton1(this.this$0) != null) {
-            ServerFragment.getLayoutButton1(this.this$0).setTextColor(-1);
+        if (ServerFragment.getLayoutButton1(this.fragment) != null) {
+            ServerFragment.getLayoutButton1(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getLayoutButton2(this.this$0) != null) {
-            ServerFragment.getLayoutButton2(this.this$0).setTextColor(-1);
+        if (ServerFragment.getLayoutButton2(this.fragment) != null) {
+            ServerFragment.getLayoutButton2(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getLayoutButton3(this.this$0) != null) {
-            ServerFragment.getLayoutButton3(this.this$0).setTextColor(-1);
+        if (ServerFragment.getLayoutButton3(this.fragment) != null) {
+            ServerFragment.getLayoutButton3(this.fragment).setTextColor(Color.WHITE);
         }
-        if (ServerFragment.getLayoutButton4(this.this$0) != null) {
-            ServerFragment.getLayoutButton4(this.this$0).setTextColor(-1);
+        if (ServerFragment.getLayoutButton4(this.fragment) != null) {
+            ServerFragment.getLayoutButton4(this.fragment).setTextColor(Color.WHITE);
         }
-        // -16711936 is Color.GREEN and -1 is Color.WHITE, matching the row builder.
-        this.val$button.setTextColor(-16711936);
-        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.this$0)).getClientConfig().setFanLayout(this.val$layoutButtonIndex);
+        this.button.setTextColor(Color.GREEN);
+        CalldoradoApplication.getInstance(ServerFragment.getHostContext(this.fragment)).getClientConfig().setFanLayout(this.layoutButtonIndex);
     }
 }

@@ -9,20 +9,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class ServerFragment$8 implements DialogInterface.OnClickListener {
-    public final ServerFragment val$frag;
-    public final EditText val$passwordText;
-    public final ServerFragment.PasswordCallback val$cb;
+    public final ServerFragment frag;
+    public final EditText passwordText;
+    public final ServerFragment.PasswordCallback cb;
 
     public ServerFragment$8(ServerFragment serverFragment, EditText passwordText, ServerFragment.PasswordCallback cb) {
-        this.val$frag = serverFragment;
-        this.val$passwordText = passwordText;
-        this.val$cb = cb;
+        this.frag = serverFragment;
+        this.passwordText = passwordText;
+        this.cb = cb;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Empty input is rejected without being compared.
-        final String etPassword = this.val$passwordText.getText().toString();
+        final String etPassword = this.passwordText.getText().toString();
         if (!TextUtils.isEmpty(etPassword)) {
             StringBuilder builder = new StringBuilder();
             Date d = new Date();
@@ -33,22 +33,22 @@ public final class ServerFragment$8 implements DialogInterface.OnClickListener {
             // locale and time zone. A device's language and clock decide the expected text, and it
             // changes at local midnight.
             if (builder.append(sdf.format(d)).toString().equals(etPassword)) {
-                Toast.makeText(this.val$frag.getContext(), "Match!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.frag.getContext(), "Match!", Toast.LENGTH_SHORT).show();
                 // The callback may be null. The toast is shown either way.
-                if (this.val$cb != null) {
-                    this.val$cb.onConfirmed();
+                if (this.cb != null) {
+                    this.cb.onConfirmed();
                 }
             } else {
-                Toast.makeText(this.val$frag.getContext(), "Wrong no match", Toast.LENGTH_SHORT).show();
-                if (this.val$cb != null) {
-                    this.val$cb.onRejected();
+                Toast.makeText(this.frag.getContext(), "Wrong no match", Toast.LENGTH_SHORT).show();
+                if (this.cb != null) {
+                    this.cb.onRejected();
                 }
             }
 
         } else {
-            Toast.makeText(this.val$frag.getContext(), "Wrong empty", Toast.LENGTH_SHORT).show();
-            if (this.val$cb != null) {
-                this.val$cb.onRejected();
+            Toast.makeText(this.frag.getContext(), "Wrong empty", Toast.LENGTH_SHORT).show();
+            if (this.cb != null) {
+                this.cb.onRejected();
             }
         }
     }

@@ -10,8 +10,8 @@ public class ServerFragment$9 implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Copies the new checked state directly into the debug-config flag.
-        this.frag.config.setDebugConfig(z);
+        this.frag.config.setDebugConfig(isChecked);
     }
 }

@@ -96,7 +96,7 @@ public class ServerFragment extends DebugBaseFragment {
 
         // setButtonTintList exists only from API 21, so older devices keep the default check box
         // tint.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Both entries map to dark gray, so the tint is the same whichever state matches.
             ColorStateList colorStateList = new ColorStateList(
                     new int[][]{
@@ -134,7 +134,7 @@ public class ServerFragment extends DebugBaseFragment {
         afterCallLayoutVisibility.setChecked(PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean("forceAftercallLayout", true));
         afterCallLayoutVisibility.setText("New Aftercall Layout ");
         afterCallLayoutVisibility.setTextColor(Color.BLACK);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ColorStateList colorStateList = new ColorStateList(
                     new int[][]{
                             new int[]{0},
@@ -161,7 +161,7 @@ public class ServerFragment extends DebugBaseFragment {
         ownEmailHeader.setChecked(config.isSupportEmailEnabled());
         ownEmailHeader.setText("Support Email enabled");
         ownEmailHeader.setTextColor(Color.BLACK);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ColorStateList colorStateList = new ColorStateList(
                     new int[][]{
                             new int[]{0},
@@ -189,7 +189,7 @@ public class ServerFragment extends DebugBaseFragment {
         // Checked means staging. The label names the server a tap would switch to.
         production.setChecked(config.isStaging());
         production.setTextColor(Color.BLACK);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ColorStateList colorStateList = new ColorStateList(
                     new int[][]{
                             new int[]{0},
@@ -219,7 +219,7 @@ public class ServerFragment extends DebugBaseFragment {
         demoModeVisibility.setChecked(config.isDemoMode());
         demoModeVisibility.setText("Demo mode ");
         demoModeVisibility.setTextColor(Color.BLACK);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ColorStateList colorStateList = new ColorStateList(
                     new int[][]{
                             new int[]{0},
@@ -250,7 +250,7 @@ public class ServerFragment extends DebugBaseFragment {
         delayedResponseVisibility.setChecked(config.isDelayedResponse());
         delayedResponseVisibility.setText("Delayed response ");
         delayedResponseVisibility.setTextColor(Color.BLACK);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ColorStateList colorStateList = new ColorStateList(
                     new int[][]{
                             new int[]{0},
@@ -626,8 +626,8 @@ public class ServerFragment extends DebugBaseFragment {
     /**
      * Returns context as last set by buildView. The field is null before buildView has run.
      */
-    public static Context getHostContext(ServerFragment c) {
-        return c.context;
+    public static Context getHostContext(ServerFragment fragment) {
+        return fragment.context;
     }
 
     // Throws any throwable without declaring it
