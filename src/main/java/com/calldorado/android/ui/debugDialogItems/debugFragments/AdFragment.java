@@ -20,6 +20,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
@@ -282,13 +283,13 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
 
         // Stays 0 when there is no host activity. At density 2.625, 5dp is 13.125px, which ceil
         // makes 14.
-        int marginLeftDp = 0;
+        int marginLeftPx = 0;
         if (activity != null) {
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
             //Same as 5dp
-            marginLeftDp = (int) Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, displayMetrics));
+            marginLeftPx = (int) Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, displayMetrics));
         }
-        timeParent.setPadding(marginLeftDp, 0, 0, 0);
+        timeParent.setPadding(marginLeftPx, 0, 0, 0);
 
         final TextView timeExplanation = new TextView(getHostActivity());
 
@@ -313,7 +314,7 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
 
         // setTextAppearance(int) exists only from API 23. Older versions need the Context
         // overload.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             timeCheckbox.setTextAppearance(R.style.CheckBoxStyleCdo);
         } else {
             timeCheckbox.setTextAppearance(getHostActivity(), R.style.CheckBoxStyleCdo);
@@ -350,11 +351,11 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
 
         timeInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -384,7 +385,7 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
 
         // debugMode is reset here because onServiceDisconnected is not called for a deliberate
         // unbind.
-        if (DebugActivity.debugMode && android.os.Build.VERSION.SDK_INT < 21) {
+        if (DebugActivity.debugMode && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             context.unbindService(adServiceConnection);
             DebugActivity.debugMode = false;
         }
@@ -449,7 +450,7 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
 
         // Below API 21 this page binds to the service to show buffer and counter state; from API
         // 21 on it does not bind.
-        if (android.os.Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             Intent intent = new Intent(context, AdLoadingService.class);
             context.bindService(intent, adServiceConnection, Context.BIND_AUTO_CREATE);
         }
@@ -459,13 +460,13 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
         // space.
         LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 2);
 
-        int marginTopDp = 0;
+        int marginTopPx = 0;
         if (context != null) {
             //Same as 20dp
-            marginTopDp = (int) Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics()));
+            marginTopPx = (int) Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics()));
         }
 
-        scrollParams.topMargin = marginTopDp;
+        scrollParams.topMargin = marginTopPx;
 
         scrollView.setFillViewport(true);
         scrollView.setLayoutParams(scrollParams);
@@ -568,10 +569,10 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
         });
 
         // The counters are read once when the view is built and are not refreshed afterwards.
-        StringBuilder testMe = new StringBuilder();
+        StringBuilder counters = new StringBuilder();
 
-        testMe.append("\nTotal counters:");
-        testMe.append("\nTotalAftercallCounter=" + clientConfig.getTotalAftercallCounter())
+        counters.append("\nTotal counters:");
+        counters.append("\nTotalAftercallCounter=" + clientConfig.getTotalAftercallCounter())
                 .append("\nTotalInterstitialControllerRequestCounter=" + clientConfig.getTotalInterstitialControllerRequestCounter())
                 .append("\nTotalInterstitialDFPRequestCounter=" + clientConfig.getTotalInterstitialDFPRequestCounter())
                 .append("\nTotalInterstitialFailed=" + clientConfig.getTotalInterstitialFailed())
@@ -583,7 +584,7 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
         TextView clientConfView = new TextView(context);
         clientConfView.setTextColor(Color.BLACK);
 
-        clientConfView.setText(testMe.toString());
+        clientConfView.setText(counters.toString());
 
 
         customWaterfallLayout.addView(clientConfView);
@@ -767,13 +768,13 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
                     0L);
             sb.append(tMillis != 0 ? sdf.format(tMillis) : "-");
         } else if ("INVESTIGATION_KEY_LATEST_CALL_START".equals(key)) {
-            long putLong = sharedPrefs
+            long callStart = sharedPrefs
                     .getLong("INVESTIGATION_KEY_LATEST_CALL_START", 0L);
-            sb.append(putLong != 0 ? sdf.format(putLong) : "-");
+            sb.append(callStart != 0 ? sdf.format(callStart) : "-");
         } else if ("INVESTIGATION_KEY_LATEST_CALL_END".equals(key)) {
-            long putLong = sharedPrefs
+            long callEnd = sharedPrefs
                     .getLong("INVESTIGATION_KEY_LATEST_CALL_END", 0L);
-            sb.append(putLong != 0 ? sdf.format(putLong) : "-");
+            sb.append(callEnd != 0 ? sdf.format(callEnd) : "-");
         } else if ("INVESTIGATION_KEY_WATERFALL_ERROR".equals(key)) {
             sb.append(sharedPrefs
                     .getString("INVESTIGATION_KEY_WATERFALL_ERROR",
@@ -788,26 +789,24 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
         AppLog.debug(TAG, apm.toString());
 
         SpannableString spannableName = new SpannableString(apm.getName().toUpperCase());
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not take on
-        // the style.
-        spannableName.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getName().length(), 33);
+        spannableName.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getName().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         stringBuilder.append(spannableName);
 
         stringBuilder.append(": ");
         SpannableString spannableStatus = new SpannableString(apm.getStatus());
         if (apm.getStatus().equals(String.valueOf(AdRequestStatus.SUCCESS))) {
-            spannableStatus.setSpan(new ForegroundColorSpan(Color.GREEN), 0, apm.getStatus().length(), 33);
-            spannableStatus.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getStatus().length(), 33);
+            spannableStatus.setSpan(new ForegroundColorSpan(Color.GREEN), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStatus.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (apm.getStatus().startsWith(String.valueOf(AdRequestStatus.FAILED))) {
-            spannableStatus.setSpan(new ForegroundColorSpan(Color.RED), 0, apm.getStatus().length(), 33);
-            spannableStatus.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getStatus().length(), 33);
+            spannableStatus.setSpan(new ForegroundColorSpan(Color.RED), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStatus.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (apm.getStatus().equals(String.valueOf(AdRequestStatus.NOT_REQUESTED))) {
-            spannableStatus.setSpan(new ForegroundColorSpan(Color.BLUE), 0, apm.getStatus().length(), 33);
+            spannableStatus.setSpan(new ForegroundColorSpan(Color.BLUE), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (apm.getStatus().equals(String.valueOf(AdRequestStatus.IN_TRANSIT))) {
-            spannableStatus.setSpan(new ForegroundColorSpan(Color.BLACK), 0, apm.getStatus().length(), 33);
-            spannableStatus.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getStatus().length(), 33);
+            spannableStatus.setSpan(new ForegroundColorSpan(Color.BLACK), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStatus.setSpan(new StyleSpan(Typeface.BOLD), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            spannableStatus.setSpan(new ForegroundColorSpan(Color.BLACK), 0, apm.getStatus().length(), 33);
+            spannableStatus.setSpan(new ForegroundColorSpan(Color.BLACK), 0, apm.getStatus().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         stringBuilder.append(spannableStatus);
 
@@ -985,15 +984,14 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
                 }
                 clientConfig.setDebugAdTimeout(Long.valueOf(timeText));
                 AppLog.info(TAG, "time = " + timeText);
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     Intent intent = new Intent(context, AdLoadingService.class);
                     // Each tap binds a new connection that copies the saved timeout into the
                     // service.
                     context.bindService(intent, new DebugTimeServiceConnection(this, timeText), Context.BIND_AUTO_CREATE);
                     return;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getHostActivity(), "Can't be after lollipop", 0).show();
+                Toast.makeText(getHostActivity(), "Can't be after lollipop", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1138,9 +1136,9 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
      */
     public final void loadZoneList() {
         zoneList = new AdZoneList();
-        ArrayList<AdZone> filteredZoneList = adContainer.getZoneList();
-        if (filteredZoneList != null) {
-            for (AdZone zone : filteredZoneList) {
+        ArrayList<AdZone> allZones = adContainer.getZoneList();
+        if (allZones != null) {
+            for (AdZone zone : allZones) {
                 if (zone.getName().contains("interstitial") || zone.getName().equals("completed_in_phonebook_business_bottom")) {
                     zoneList.add(zone);
                 }
