@@ -34,21 +34,21 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 {
 	public final CallerIdActivity activity;
 
-	public CallerIdActivity$27(CallerIdActivity paramCallerIdActivity)
+	public CallerIdActivity$27(CallerIdActivity activity)
 	{
-		activity = paramCallerIdActivity;
+		this.activity = activity;
 	}
 
 	/**
 	 * Gets triggered when receiving click on a card
-	 * @param paramCardItem clicked card
+	 * @param cardItem clicked card
 	 */
 	@Override
-	public final void onCardClicked(CardItem paramCardItem)
+	public final void onCardClicked(CardItem cardItem)
 	{
 		// Card types not listed here are ignored. Most branches send one stat whose name starts
 		// with search_ in search mode and aftercall_ otherwise, before doing the card's action.
-		switch (paramCardItem.getType())
+		switch (cardItem.getType())
 		{
 			default: 
 				return;
@@ -83,18 +83,18 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 				if (activity.getItem() != null)
 				{
 					AppLog.debug(CallerIdActivity.logTag, "item not null");
-					String str1;
+					String address;
 					// Only the first address is used. A null or empty list gives an empty string,
 					// which sends the click to the country fallback below.
 					if ((activity.getItem().getAddresses() == null) || (activity.getItem().getAddresses().isEmpty())) {
-						str1 = "";
+						address = "";
 					} else {
-						str1 = activity.getAddressText(0);
+						address = activity.getAddressText(0);
 					}
-					if (!str1.isEmpty())
+					if (!address.isEmpty())
 					{
 						AppLog.debug(CallerIdActivity.logTag, "address is not empty");
-						Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(str1))));
+						Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(address))));
 						// Pinning the intent to the maps app package makes resolveActivity return
 						// null when that app is not installed. The click then opens nothing
 						// instead of throwing ActivityNotFoundException.
@@ -115,14 +115,14 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 					{
 						// The country is derived from the dialing prefix of the search value. A
 						// null or empty result opens nothing.
-						String str3 = AppUtils2.getCountryFromPrefix(activity, CallerIdActivity.getSearchValue(activity));
-						if ((str3 != null) && (!str3.isEmpty()))
+						String country = AppUtils2.getCountryFromPrefix(activity, CallerIdActivity.getSearchValue(activity));
+						if ((country != null) && (!country.isEmpty()))
 						{
-							Intent localIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(str3))));
-							localIntent1.setPackage("com.google.android.apps.maps");
-							if (localIntent1.resolveActivity(activity.getPackageManager()) != null)
+							Intent countryIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(country))));
+							countryIntent.setPackage("com.google.android.apps.maps");
+							if (countryIntent.resolveActivity(activity.getPackageManager()) != null)
 							{
-								activity.startActivity(localIntent1);
+								activity.startActivity(countryIntent);
 								SearchDialogHelper.onExternalAppOpened(activity);
 							}
 						}
@@ -133,14 +133,14 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 				AppLog.debug(CallerIdActivity.logTag, "Item is null -Using country from prefix for MAP card");
 				if ((CallerIdActivity.getSearchValue(activity) != null) && (!CallerIdActivity.getSearchValue(activity).isEmpty()))
 				{
-					String str3 = AppUtils2.getCountryFromPrefix(activity, CallerIdActivity.getSearchValue(activity));
-					if ((str3 != null) && (!str3.isEmpty()))
+					String country = AppUtils2.getCountryFromPrefix(activity, CallerIdActivity.getSearchValue(activity));
+					if ((country != null) && (!country.isEmpty()))
 					{
-						Intent localIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(str3))));
-						localIntent1.setPackage("com.google.android.apps.maps");
-						if (localIntent1.resolveActivity(activity.getPackageManager()) != null)
+						Intent countryIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=".concat(Uri.encode(country))));
+						countryIntent.setPackage("com.google.android.apps.maps");
+						if (countryIntent.resolveActivity(activity.getPackageManager()) != null)
 						{
-							activity.startActivity(localIntent1);
+							activity.startActivity(countryIntent);
 							SearchDialogHelper.onExternalAppOpened(activity);
 						}
 					}
@@ -169,10 +169,9 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 							throw new PackageManager.NameNotFoundException();
 						}
 						localIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-						// 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If the launcher activity is already
-						// in the task, the activities above it are closed instead of stacking a
-						// new copy.
-						localIntent.addFlags(67108864);
+						// If the launcher activity is already in the task, the activities above it
+						// are closed instead of stacking a new copy.
+						localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						AppLog.debug(CallerIdActivity.logTag, "ReEngagementField prefix path: " + CallerIdActivity.getReEngagement(activity).getPath());
 						// The re-engagement path is passed as the intent's data URI.
 						localIntent.setData(Uri.parse(CallerIdActivity.getReEngagement(activity).getPath()));
@@ -243,8 +242,8 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 				else if (((Email) activity.getItem().getEmails().get(0)).getAddress() == null || TextUtils.isEmpty(((Email) activity.getItem().getEmails().get(0)).getAddress())) {
 					EmailIntents.compose(activity, "", "", "");
 				}else {
-					String str = ((Email) activity.getItem().getEmails().get(0)).getAddress();
-					EmailIntents.compose(activity, str, "", "");
+					String address = ((Email) activity.getItem().getEmails().get(0)).getAddress();
+					EmailIntents.compose(activity, address, "", "");
 				}
 				return;
 			case 350: 
@@ -264,7 +263,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 					{
 						CardItem localCardItem = new CardItem();
 						localCardItem.setType(351);
-						localCardItem.setData(paramCardItem.getData());
+						localCardItem.setData(cardItem.getData());
 						CallerIdActivity.getCards(activity).set(i, localCardItem);
 						CallerIdActivity.getCardList(activity).setCards(CallerIdActivity.getCards(activity));
 						CallerIdActivity.getCardList(activity).notifyDataSetChanged();
@@ -281,22 +280,22 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 				else {
 					StatsReceiver.sendStat(activity, "aftercall_click_warnyourfriends");
 				}
-				String str;
+				String number;
 				// Prefer the item's first phone number, falling back to the activity's phone
 				// number when the item has none.
 				if (activity.getItem() != null && activity.getItem().getPhones() != null && !activity.getItem().getPhones().isEmpty() && (activity.getItem().getPhones().get(0) != null)) {
-					str = ((Phone)(activity.getItem().getPhones().get(0))).getNumber();
+					number = ((Phone)(activity.getItem().getPhones().get(0))).getNumber();
 				} else {
-					str = CallerIdActivity.getPhoneNumber(activity);
+					number = CallerIdActivity.getPhoneNumber(activity);
 				}
-				String str1 = AppStrings.getInstance(activity).warnFriendsSubject;
+				String subject = AppStrings.getInstance(activity).warnFriendsSubject;
 				// "###" in the localized text is replaced by the number, and the store link for
 				// this package is appended after a space.
-				String str2 = AppStrings.getInstance(activity).warnFriendsText.replace("###", str) + " " + AppUtils2.getStoreLink(activity.getPackageName());
+				String text = AppStrings.getInstance(activity).warnFriendsText.replace("###", number) + " " + AppUtils2.getStoreLink(activity.getPackageName());
 				Intent localIntent = new Intent("android.intent.action.SEND");
 				localIntent.setType("text/plain");
-				localIntent.putExtra("android.intent.extra.SUBJECT", str1);
-				localIntent.putExtra("android.intent.extra.TEXT", str2);
+				localIntent.putExtra("android.intent.extra.SUBJECT", subject);
+				localIntent.putExtra("android.intent.extra.TEXT", text);
 				try
 				{
 					// The chooser lets the user pick any app that accepts text/plain. Any
@@ -381,7 +380,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 				return;
 			case 460: 
 			{
-				String str;
+				String query;
 				AppLog.debug(CallerIdActivity.logTag, "SEARCHONGOOGLE");
 				if (CallerIdActivity.isSearchModeState(activity)) {
 					StatsReceiver.sendStat(activity, "search_click_searchongoogle");
@@ -404,28 +403,27 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 						try {
 							// URL-encoding keeps symbols in the query intact, e.g. "+45 12"
 							// becomes "%2B45+12".
-							str = URLEncoder.encode(((Phone) activity.getItem().getPhones().get(0)).getNumber(), "utf-8");
+							query = URLEncoder.encode(((Phone) activity.getItem().getPhones().get(0)).getNumber(), "utf-8");
 						}
 						catch (UnsupportedEncodingException localUnsupportedEncodingException2)
 						{
 							localUnsupportedEncodingException2.printStackTrace();
-							str = null;
+							query = null;
 						}
-						DialogHandler.showWebDialog(activity, "https://www.google.com/search?q=".concat(String.valueOf(str)));
+						DialogHandler.showWebDialog(activity, "https://www.google.com/search?q=".concat(String.valueOf(query)));
 						return;
 					}
-					String str1 = CallerIdActivity.getApplication(activity).getSessionData().getSearchText();
+					String searchText = CallerIdActivity.getApplication(activity).getSessionData().getSearchText();
 					try
 					{
-						String str2 = URLEncoder.encode(str1, "utf-8");
-						str = str2;
+						query = URLEncoder.encode(searchText, "utf-8");
 					}
 					catch (UnsupportedEncodingException localUnsupportedEncodingException1)
 					{
 						localUnsupportedEncodingException1.printStackTrace();
-						str = null;
+						query = null;
 					}
-					DialogHandler.showWebDialog(activity, "https://www.google.com/search?q=".concat(String.valueOf(str)));
+					DialogHandler.showWebDialog(activity, "https://www.google.com/search?q=".concat(String.valueOf(query)));
 					return;
 				}
 				break;
@@ -470,21 +468,21 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 
 	/**
 	 * Gets triggered when receiving a share request on a card
-	 * @param paramCardItem card that needs to be shared
+	 * @param cardItem card that needs to be shared
 	 */
 	@Override
-	public final void onShareClicked(CardItem paramCardItem)
+	public final void onShareClicked(CardItem cardItem)
 	{
-		String str1 = paramCardItem.getTitle();
-		String str2 = paramCardItem.getText();
+		String subject = cardItem.getTitle();
+		String text = cardItem.getText();
 		// Weather cards share under a fixed "Weather" subject with title and text joined by a
 		// newline, e.g. title "Rain" and text "12 C" give "Rain\n12 C". Other cards share title
 		// and text unchanged.
-		if (paramCardItem.getType() == 310)
+		if (cardItem.getType() == 310)
 		{
-			str1 = "Weather";
-			str2 = paramCardItem.getTitle() + "\n" + paramCardItem.getText();
+			subject = "Weather";
+			text = cardItem.getTitle() + "\n" + cardItem.getText();
 		}
-		CallerIdActivity.shareText(activity, str1, str2);
+		CallerIdActivity.shareText(activity, subject, text);
 	}
 }

@@ -7,19 +7,19 @@ public final class CallerIdActivity$3
 {
   public final CallerIdActivity activity;
 
-  public CallerIdActivity$3(CallerIdActivity paramCallerIdActivity)
+  public CallerIdActivity$3(CallerIdActivity activity)
   {
-    activity = paramCallerIdActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onOffsetChanged(AppBarLayout paramAppBarLayout, int paramInt)
+  public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset)
   {
-    int i = paramAppBarLayout.getTotalScrollRange();
+    int scrollRange = appBarLayout.getTotalScrollRange();
     // The float cast avoids integer division. Offset 0 means expanded, so range 300 and offset
     // -150 give 0.5.
-    float f = (float) Math.abs(paramInt) / i;
-    CallerIdActivity.onSlideOffset(activity, f);
-    CallerIdActivity.applyOffset(activity, f);
+    float collapsedFraction = (float) Math.abs(verticalOffset) / scrollRange;
+    CallerIdActivity.onSlideOffset(activity, collapsedFraction);
+    CallerIdActivity.applyOffset(activity, collapsedFraction);
   }
 }

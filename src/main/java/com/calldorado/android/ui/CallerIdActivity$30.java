@@ -7,13 +7,13 @@ public final class CallerIdActivity$30
 {
   public final CallerIdActivity activity;
 
-  public CallerIdActivity$30(CallerIdActivity paramCallerIdActivity)
+  public CallerIdActivity$30(CallerIdActivity activity)
   {
-    activity = paramCallerIdActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Any click on this view opens the overlay through the activity.
     CallerIdActivity.triggerOpenOverlay(activity);

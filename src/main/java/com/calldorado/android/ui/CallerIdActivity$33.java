@@ -15,18 +15,18 @@ public final class CallerIdActivity$33
   public final CallerIdActivity activity;
   public final ViewGroup adContainer;
 
-  public CallerIdActivity$33(CallerIdActivity paramCallerIdActivity, ViewGroup paramViewGroup)
+  public CallerIdActivity$33(CallerIdActivity activity, ViewGroup adContainer)
   {
-    activity = paramCallerIdActivity;
-    adContainer = paramViewGroup;
+    this.activity = activity;
+    this.adContainer = adContainer;
   }
   
   @Override
   public final void onGlobalLayout()
   {
     // The timestamp with milliseconds is for the debug log only.
-    SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("HH:mm:ss:SSS", Locale.getDefault());
-    AppLog.debug(CallerIdActivity.logTag, "onGlobalLayout: adview view is rendered timestamp = " + localSimpleDateFormat.format(Long.valueOf(System.currentTimeMillis())));
+    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss:SSS", Locale.getDefault());
+    AppLog.debug(CallerIdActivity.logTag, "onGlobalLayout: adview view is rendered timestamp = " + timeFormat.format(System.currentTimeMillis()));
     CallerIdActivity.getClientConfig(activity).setAdRendered(true);
     AppUtils2.saveInvestigationKey(activity, "INVESTIGATION_KEY_AFTERCALL_AD_RENDERED");
     // Global layout fires on every layout pass. Removing the listener after the first one records
