@@ -45,18 +45,14 @@ public final class c_2 implements d_2 {
             File file = new File(url);
             // A missing file yields a failure value, so the decode is never attempted.
             if (!file.exists()) {
-                i_2.a_2 companion = i_2.a;
                 return i_2.b(j_2.a(new Exception("file does not exists")));
             }
             Drawable fromPath = Drawable.createFromPath(file.getPath());
             if (fromPath != null) {
-                i_2.a_2 companion = i_2.a;
                 return i_2.b(fromPath);
             }
-            i_2.a_2 companion = i_2.a;
             return i_2.b(j_2.a(new Exception("failed to create a drawable")));
         } catch (Exception e) {
-            i_2.a_2 companion = i_2.a;
             return i_2.b(j_2.a(e));
         }
     }
@@ -66,10 +62,10 @@ public final class c_2 implements d_2 {
      */
     public final Object b(String url) throws IOException {
         InputStream inputStream = a.a(url);
-        Object createFromStream;
+        Object drawable;
         try {
             // The last path segment of the URL is passed as the source name.
-            createFromStream = Drawable.createFromStream(inputStream, new File(url).getName());
+            drawable = Drawable.createFromStream(inputStream, new File(url).getName());
         } catch (Throwable th) {
             // The stream is closed whether decoding succeeds or throws.
             try {
@@ -80,11 +76,9 @@ public final class c_2 implements d_2 {
         }
         c2.a_2.a(inputStream, null);
         // A null decode result is reported as a failure.
-        if (createFromStream != null) {
-            i_2.a_2 companion = i_2.a;
-            return i_2.b(createFromStream);
+        if (drawable != null) {
+            return i_2.b(drawable);
         }
-        i_2.a_2 companion2 = i_2.a;
         return i_2.b(j_2.a(new Exception("failed to create a drawable")));
     }
 }
