@@ -109,8 +109,8 @@ public class CardCallerInfo extends LinearLayout {
         this.contentView = view;
         this.context = context;
 
-        this.name = (name);
-        this.formattedPhoneNumber = (formattedPhoneNumber);
+        this.name = name;
+        this.formattedPhoneNumber = formattedPhoneNumber;
         this.callDuration = callDuration;
         this.searchFromWic = searchFromWic;
 
@@ -413,7 +413,7 @@ public class CardCallerInfo extends LinearLayout {
             callDurationView.setVisibility(View.GONE);
         } else {
             // callDuration is a long narrowed to int here; values beyond Integer.MAX_VALUE wrap.
-            String duration = formatDuration((int) callDuration) + "";
+            String duration = formatDuration((int) callDuration);
             callDurationView.setText(duration);
             callDurationExtendedView.setText(duration);
             // Without a number, the duration's padding is cleared.
@@ -782,7 +782,7 @@ public class CardCallerInfo extends LinearLayout {
     public void setCallDuration(int callDuration) {
         // Both duration views are updated, whichever of them is shown.
         this.callDuration = callDuration;
-        String duration = formatDuration(callDuration) + "";
+        String duration = formatDuration(callDuration);
         callDurationView.setText(duration);
         callDurationExtendedView.setText(duration);
     }
