@@ -220,7 +220,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 						CallerIdActivity.logReEngagement(activity, CallerIdActivity.getReEngagement(activity));
 						return;
 					}
-					catch (PackageManager.NameNotFoundException localNameNotFoundException) {
+					catch (PackageManager.NameNotFoundException e) {
 						return;
 					}
 				}
@@ -304,9 +304,9 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 					activity.startActivity(Intent.createChooser(localIntent, null));
 					return;
 				}
-				catch (Exception localException)
+				catch (Exception e)
 				{
-					localException.printStackTrace();
+					e.printStackTrace();
 					return;
 				}
 			}
@@ -405,9 +405,9 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 							// becomes "%2B45+12".
 							query = URLEncoder.encode(((Phone) activity.getItem().getPhones().get(0)).getNumber(), "utf-8");
 						}
-						catch (UnsupportedEncodingException localUnsupportedEncodingException2)
+						catch (UnsupportedEncodingException e)
 						{
-							localUnsupportedEncodingException2.printStackTrace();
+							e.printStackTrace();
 							query = null;
 						}
 						DialogHandler.showWebDialog(activity, "https://www.google.com/search?q=".concat(String.valueOf(query)));
@@ -418,9 +418,9 @@ public final class CallerIdActivity$27 implements CardItem.CardItemHolder
 					{
 						query = URLEncoder.encode(searchText, "utf-8");
 					}
-					catch (UnsupportedEncodingException localUnsupportedEncodingException1)
+					catch (UnsupportedEncodingException e)
 					{
-						localUnsupportedEncodingException1.printStackTrace();
+						e.printStackTrace();
 						query = null;
 					}
 					DialogHandler.showWebDialog(activity, "https://www.google.com/search?q=".concat(String.valueOf(query)));
