@@ -228,15 +228,15 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
                         AppLog.info(TAG, "adResultSet is null..returning");
                         return;
                     }
-                    ViewGroup vg = adResultSet.getAdResult().getView();
-                    if (vg != null && adLayoutContainer != null) {
+                    ViewGroup adView = adResultSet.getAdResult().getView();
+                    if (adView != null && adLayoutContainer != null) {
                         // A view can have only one parent, and addView throws
                         // IllegalStateException if the ad view is still attached elsewhere.
-                        ViewGroup oldParent = (ViewGroup) vg.getParent();
-                        if (null != oldParent) oldParent.removeView(vg);
+                        ViewGroup oldParent = (ViewGroup) adView.getParent();
+                        if (null != oldParent) oldParent.removeView(adView);
 
-                        AppLog.info(TAG, "adView=" + vg.toString());
-                        AppLog.info(TAG, "adView dim = " + vg.getWidth() + "," + vg.getHeight());
+                        AppLog.info(TAG, "adView=" + adView.toString());
+                        AppLog.info(TAG, "adView dim = " + adView.getWidth() + "," + adView.getHeight());
                         adLayoutContainer.removeAllViews();
                         // The listener stays attached for every later layout pass. The adRequested
                         // flag limits it to one scroll to the bottom, after the new ad view has
@@ -247,9 +247,9 @@ public class AdFragment extends DebugBaseFragment implements AdBufferListener, A
                                 scrollView.fullScroll(View.FOCUS_DOWN);
                             }
                         });
-                        adLayoutContainer.addView(vg);
+                        adLayoutContainer.addView(adView);
                     } else {
-                        AppLog.error(TAG, "adView or adLayoutContainer is null    adView = null? " + (vg == null) +
+                        AppLog.error(TAG, "adView or adLayoutContainer is null    adView = null? " + (adView == null) +
                                 ",        adLayoutContainer = null? " + (adLayoutContainer == null));
                     }
                 }
