@@ -20,20 +20,20 @@ public class DiscreteScrollView extends RecyclerView {
      * Told while the list scrolls: position runs from 0 (on the current item) to -1 toward the
      * next item or 1 toward the previous one.
      */
-    public interface b_2<T extends ViewHolder> {
-        void a(float position, int currentIndex, int newIndex, @Nullable T currentHolder, @Nullable T newCurrent);
+    public interface ScrollListener<T extends ViewHolder> {
+        void onScroll(float position, int currentIndex, int newIndex, @Nullable T currentHolder, @Nullable T newCurrent);
     }
 
     /**
      * Told when the list settles on an item.
      */
-    public interface c_2<T extends ViewHolder> {
+    public interface OnItemChangedListener<T extends ViewHolder> {
         void onCurrentItemChanged(@Nullable T viewHolder, int adapterPosition);
     }
 
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
-    private final List<b_2> scrollListeners = new ArrayList<>();
-    private final List<c_2> itemChangedListeners = new ArrayList<>();
+    private final List<ScrollListener> scrollListeners = new ArrayList<>();
+    private final List<OnItemChangedListener> itemChangedListeners = new ArrayList<>();
     private int currentItem;
     private boolean notifyAfterLayout;
 
@@ -43,11 +43,11 @@ public class DiscreteScrollView extends RecyclerView {
         snapHelper.attachToRecyclerView(this);
     }
 
-    public void k(b_2<?> listener) {
+    public void addScrollListener(ScrollListener<?> listener) {
         scrollListeners.add(listener);
     }
 
-    public void l(c_2<?> listener) {
+    public void addOnItemChangedListener(OnItemChangedListener<?> listener) {
         itemChangedListeners.add(listener);
     }
 
@@ -87,8 +87,8 @@ public class DiscreteScrollView extends RecyclerView {
         ViewHolder currentHolder = findViewHolderForAdapterPosition(currentItem);
         ViewHolder newHolder = findViewHolderForAdapterPosition(newIndex);
         if (position != 0 && currentHolder != null && newHolder != null) {
-            for (b_2 listener : scrollListeners) {
-                listener.a(position, currentItem, newIndex, currentHolder, newHolder);
+            for (ScrollListener listener : scrollListeners) {
+                listener.onScroll(position, currentItem, newIndex, currentHolder, newHolder);
             }
         }
     }
@@ -106,7 +106,7 @@ public class DiscreteScrollView extends RecyclerView {
 
     private void notifyCurrentItemChanged() {
         ViewHolder holder = findViewHolderForAdapterPosition(currentItem);
-        for (c_2 listener : itemChangedListeners) {
+        for (OnItemChangedListener listener : itemChangedListeners) {
             listener.onCurrentItemChanged(holder, currentItem);
         }
     }

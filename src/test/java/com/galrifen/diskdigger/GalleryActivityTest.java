@@ -67,7 +67,7 @@ public class GalleryActivityTest {
         assertEquals(selected, overlay(gallery, 2));
 
         // Past the last photo the scroll view has no holder for the next one.
-        gallery.a(0.5f, 2, 3, (GalleryViewHolder) gallery.itemPicker.findViewHolderForAdapterPosition(2), null);
+        gallery.onScroll(0.5f, 2, 3, (GalleryViewHolder) gallery.itemPicker.findViewHolderForAdapterPosition(2), null);
 
         gallery.findViewById(R.id.fab_share).performClick();
         Intent chooser = shadowOf(gallery).getNextStartedActivity();

@@ -23,8 +23,8 @@ import engine.app.server.v2.Slave;
 
 import selection.GallerySelection;
 
-public class GalleryActivity extends BaseActivity implements DiscreteScrollView.b_2<GalleryAdapter.GalleryViewHolder>,
-        DiscreteScrollView.c_2<GalleryAdapter.GalleryViewHolder>, View.OnClickListener {
+public class GalleryActivity extends BaseActivity implements DiscreteScrollView.ScrollListener<GalleryAdapter.GalleryViewHolder>,
+        DiscreteScrollView.OnItemChangedListener<GalleryAdapter.GalleryViewHolder>, View.OnClickListener {
     public ArgbEvaluator colorEvaluator;
     public int defaultColor;
     public DiscreteScrollView itemPicker;
@@ -56,8 +56,8 @@ public class GalleryActivity extends BaseActivity implements DiscreteScrollView.
         // The adapter holds the same list as GallerySelection, so picker positions index that list
         // directly.
         this.itemPicker.setAdapter(new GalleryAdapter(GallerySelection.getInstance().getImages()));
-        this.itemPicker.l(this);
-        this.itemPicker.k(this);
+        this.itemPicker.addOnItemChangedListener(this);
+        this.itemPicker.addScrollListener(this);
         // Opens on the image that was current before this screen was launched.
         this.itemPicker.scrollToPosition(GallerySelection.getInstance().currentPosition);
         findViewById(com.facebook.R.id.home).setOnClickListener(this);
@@ -76,7 +76,7 @@ public class GalleryActivity extends BaseActivity implements DiscreteScrollView.
     }
 
     @Override
-    public void a(float position, int currentIndex, int newIndex, @Nullable GalleryAdapter.GalleryViewHolder currentHolder, @Nullable GalleryAdapter.GalleryViewHolder newCurrent) {
+    public void onScroll(float position, int currentIndex, int newIndex, @Nullable GalleryAdapter.GalleryViewHolder currentHolder, @Nullable GalleryAdapter.GalleryViewHolder newCurrent) {
         float abs = Math.abs(position);
         if (currentHolder != null) {
             currentHolder.setOverlayColor(interpolateColor(abs, this.selectedColor, this.defaultColor));
