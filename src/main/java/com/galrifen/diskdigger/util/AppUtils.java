@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.galrifen.diskdigger.R;
 import com.galrifen.diskdigger.model.MediaData;
+import com.galrifen.diskdigger.ui.activities.DashboardActivity;
 import com.galrifen.diskdigger.ui.activities.RestoredActivity;
 import com.galrifen.diskdigger.ui.activities.ScanActivity;
 import com.galrifen.imagefinder.DuplicateImageActivity;
@@ -53,7 +54,7 @@ public class AppUtils {
     calendar.set(Calendar.MINUTE, 0);
     calendar.set(Calendar.MILLISECOND, 0);
 
-    return getDate(calendar.getTimeInMillis(), "dd/MM/yyyy");
+    return getDate(calendar.getTimeInMillis(), DATE_FORMAT);
   }
 
   /**
@@ -136,13 +137,12 @@ public class AppUtils {
    * Maps a page id to an action. A null or unknown id does nothing. The scan, rate and update
    * cases cast context to Activity.
    */
-  public  void DeeplinkingwithGame(Context context, String game_ads_responce_page_id) {
+  public void deepLinkWithGame(Context context, String pageId) {
 
 
-    String data=game_ads_responce_page_id;
-    if (data != null) {
+    if (pageId != null) {
 
-      switch (data) {
+      switch (pageId) {
 
 
         case "DL_RECOVER_PHOTO":
@@ -151,8 +151,7 @@ public class AppUtils {
           break;
 
         case "DL_PHOTO_SCAN":
-          // 1012 is the request code handed to ScanActivity.start.
-          ScanActivity.start(1012, (Activity) context);
+          ScanActivity.start(DashboardActivity.KEY_UPDATE_RESTORE_COUNT, (Activity) context);
 
           break;
         case "DL_DUPLICATE_PHOTO_CLEANER":
@@ -239,7 +238,7 @@ public class AppUtils {
       {
 
 
-        DeeplinkingwithGame(context,Slave.getGame_ads_responce_page_id);
+        deepLinkWithGame(context,Slave.getGame_ads_responce_page_id);
       }
     }
 

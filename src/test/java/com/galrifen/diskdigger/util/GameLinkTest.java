@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** AppUtils.openGameUrl and DeeplinkingwithGame, with Slave's game fields set as the ad server sets them. */
+/** AppUtils.openGameUrl and deepLinkWithGame, with Slave's game fields set as the ad server sets them. */
 @RunWith(RobolectricTestRunner.class)
 public class GameLinkTest {
     private Activity screen;
