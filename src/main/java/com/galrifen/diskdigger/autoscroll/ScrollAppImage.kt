@@ -139,7 +139,7 @@ class ScrollAppImage {
             tvSubtext = it.findViewById(R.id.tvSubtext)
             items = ArrayList()
             // The cast throws ClassCastException unless the activity is a DashboardActivity. The
-            // same cast is repeated at 232.
+            // allow button's listener below repeats it.
             if ((activity as DashboardActivity).hasStoragePermission(activity, BaseActivity.permissionStorage)) {
                 clCount?.visibility = View.VISIBLE
                 btnAllow.visibility = View.GONE
@@ -190,7 +190,7 @@ class ScrollAppImage {
                         tvDuplicateSize.text = duplicateImageSize
 
                         // Each later buildChart replaces pieChart. If both the duplicate and
-                        // deleted blocks run, the deleted chart wins unless 204 replaces it.
+                        // deleted blocks run, the deleted chart wins unless the combined one replaces it.
                         pieChart = buildChart {
                             slices {
                                 provideSlicesWithDuplicate(listOfAllImages.size.toFloat(), duplicateImage.toFloat())
@@ -258,9 +258,8 @@ class ScrollAppImage {
                 }
 
             }
-            // 1011 is the request code passed to askStoragePermission.
             btnAllow.setOnClickListener {
-                (activity as DashboardActivity).askStoragePermission(1011)
+                (activity as DashboardActivity).askStoragePermission(DashboardActivity.REQUEST_STORAGE_SCAN)
             }
 
             // pieChart is a field, so it keeps the chart from an earlier call until this call
