@@ -22,7 +22,7 @@ import engine.app.serviceprovider.Utils;
 public class TransLaunchFullAdsActivity extends BaseActivity {
 
     private AppMapperConstant appMapperConstant;
-    private String FullAdsType;
+    private String fullAdsType;
     
     /**
      * Registered as a field initializer so it exists before the activity starts, as
@@ -48,9 +48,9 @@ public class TransLaunchFullAdsActivity extends BaseActivity {
         Intent intent = getIntent();
         // Both the intent and the constant holder are checked before the ad-type extra is read.
         if (intent != null && appMapperConstant != null)
-            FullAdsType = intent.getStringExtra(appMapperConstant.FULLADSTYPE);
+            fullAdsType = intent.getStringExtra(appMapperConstant.FULLADSTYPE);
 
-        if (FullAdsType == null || appMapperConstant == null)
+        if (fullAdsType == null || appMapperConstant == null)
             finish();
 
 
@@ -71,14 +71,14 @@ public class TransLaunchFullAdsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        isNetworkDisConnectedClass();
+        continueWithoutAd();
     }
 
     /**
      * Only the Launch type goes on to the dashboard; every type finishes this activity.
      */
-    private void isNetworkDisConnectedClass() {
-        if (appMapperConstant.Launch_FullAds.equalsIgnoreCase(FullAdsType)) {
+    private void continueWithoutAd() {
+        if (appMapperConstant.Launch_FullAds.equalsIgnoreCase(fullAdsType)) {
 
             startDashboard(DashboardActivity.class);
         }
@@ -108,16 +108,16 @@ public class TransLaunchFullAdsActivity extends BaseActivity {
         // activity first, then starts the dashboard.
         if (!Slave.hasPurchased(this) && Utils.isNetworkConnected(this)) {
 
-            if (appMapperConstant.Launch_FullAds.equalsIgnoreCase(FullAdsType)) {
+            if (appMapperConstant.Launch_FullAds.equalsIgnoreCase(fullAdsType)) {
                 AHandler.getInstance().handle_launch_For_FullAds(this, () -> {
                     finish();
                     startDashboard(DashboardActivity.class);
                 });
             } else {
-                isNetworkDisConnectedClass();
+                continueWithoutAd();
             }
         } else {
-            isNetworkDisConnectedClass();
+            continueWithoutAd();
         }
     }
 
@@ -126,10 +126,10 @@ public class TransLaunchFullAdsActivity extends BaseActivity {
      * are set; PackageName may be null. Any exception falls back to a plain launch with no extras.
      */
     private void startDashboard(Class activityClass) {
-        Intent getIntent = getIntent();
-        String click_type = getIntent.getStringExtra("click_type");
-        String click_value = getIntent.getStringExtra("click_value");
-        String PackageName = getIntent.getStringExtra("PackageName");
+        Intent intent = getIntent();
+        String click_type = intent.getStringExtra("click_type");
+        String click_value = intent.getStringExtra("click_value");
+        String PackageName = intent.getStringExtra("PackageName");
         try {
             if (click_type != null && click_value != null) {
                 launchAppWithMapper(activityClass, click_type, click_value, PackageName);
