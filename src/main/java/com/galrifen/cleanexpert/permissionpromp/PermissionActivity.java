@@ -33,28 +33,15 @@ public class PermissionActivity extends AppCompatActivity {
     public ImageView handImage;
 
     public Animation shakeAnimation;
-    /**
-     * Static accessors that the anonymous timer and handler callbacks use to reach instance
-     * fields.
-     */
-    public static Handler getHandler(PermissionActivity permissionActivity) {
-        return permissionActivity.handler;
-    }
-    public static Animation getShakeAnimation(PermissionActivity permissionActivity) {
-        return permissionActivity.shakeAnimation;
-    }
-    public static ImageView getHandImage(PermissionActivity permissionActivity) {
-        return permissionActivity.handImage;
-    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.permission_activity);
         // Stretch the window to fill the screen so onTouchEvent catches a tap anywhere.
         getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        this.permissionSwitch = (SwitchCompat) findViewById(R.id.permission_switch);
-        this.permissionTitleView = (TextView) findViewById(R.id.permission_title);
-        this.handImage = (ImageView) findViewById(R.id.handImage);
+        this.permissionSwitch = findViewById(R.id.permission_switch);
+        this.permissionTitleView = findViewById(R.id.permission_title);
+        this.handImage = findViewById(R.id.handImage);
         this.shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake_anim);
         // The switch only demonstrates the action. Only the timer flips it, never the user.
         this.permissionSwitch.setClickable(false);
@@ -103,7 +90,7 @@ public class PermissionActivity extends AppCompatActivity {
         this.timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                PermissionActivity.getHandler(PermissionActivity.this).post(new Runnable() {
+                PermissionActivity.this.handler.post(new Runnable() {
                     @Override
                     public void run() {
                         if (PermissionActivity.this.permissionSwitch.isChecked()) {
@@ -112,7 +99,7 @@ public class PermissionActivity extends AppCompatActivity {
                             PermissionActivity.this.permissionSwitch.setChecked(true);
                             // The hand shakes only on the off-to-on flip, which is once every two
                             // seconds.
-                            PermissionActivity.getHandImage(PermissionActivity.this).startAnimation(PermissionActivity.getShakeAnimation(PermissionActivity.this));
+                            PermissionActivity.this.handImage.startAnimation(PermissionActivity.this.shakeAnimation);
                         }
                     }
                 });
