@@ -14,8 +14,7 @@ import engine.app.serviceprovider.Utils
 
 class AdViewFactory {
     fun createAdView(activity: Activity, inflater: LayoutInflater): View? {
-        val row: View?
-        row = inflater.inflate(R.layout.scroll_item_view_ads, null, false)
+        val row: View? = inflater.inflate(R.layout.scroll_item_view_ads, null, false)
         if (row != null) {
             val llSecond = row.findViewById<LinearLayout>(R.id.llSecond)
             val adsNative = row.findViewById<LinearLayout>(R.id.adsNative)

@@ -38,15 +38,15 @@ class BillingListAdapterGrid(
 
 
     class CustomViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var price: TextView = itemView.findViewById<View>(R.id.tv_price_pro) as TextView
-        var title: TextView = itemView.findViewById<View>(R.id.tv_pro_title) as TextView
-        var subTitle: TextView = itemView.findViewById<View>(R.id.tv_pro_subtitle) as TextView
-        var textViewDes: TextView = itemView.findViewById<View>(R.id.tv_price_subs) as TextView
-        var ivOffer: ImageView = itemView.findViewById<View>(R.id.iv_offer_pro) as ImageView
-        var viewPurchase: View = itemView.findViewById<View>(R.id.viewPurchase) as View
-        var viewDisable: ImageView = itemView.findViewById<View>(R.id.viewDisable) as ImageView
-         var btn: Button = itemView.findViewById<View>(R.id.btn_pro) as Button
-        var rl: RelativeLayout = itemView.findViewById<View>(R.id.rl_parentPro) as RelativeLayout
+        var price: TextView = itemView.findViewById(R.id.tv_price_pro)
+        var title: TextView = itemView.findViewById(R.id.tv_pro_title)
+        var subTitle: TextView = itemView.findViewById(R.id.tv_pro_subtitle)
+        var textViewDes: TextView = itemView.findViewById(R.id.tv_price_subs)
+        var ivOffer: ImageView = itemView.findViewById(R.id.iv_offer_pro)
+        var viewPurchase: View = itemView.findViewById(R.id.viewPurchase)
+        var viewDisable: ImageView = itemView.findViewById(R.id.viewDisable)
+        var btn: Button = itemView.findViewById(R.id.btn_pro)
+        var rl: RelativeLayout = itemView.findViewById(R.id.rl_parentPro)
 
 
          /**

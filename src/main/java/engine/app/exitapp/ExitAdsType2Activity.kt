@@ -28,7 +28,6 @@ class ExitAdsType2Activity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
         if (intent != null) {
             exitType = intent.getStringExtra(EngineAnalyticsConstant.exitPageType)
         }

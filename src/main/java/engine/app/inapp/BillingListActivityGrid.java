@@ -718,28 +718,28 @@ public class BillingListActivityGrid extends Activity implements RecyclerViewCli
         // The event name is the billing-purchase constant with the purchased id appended.
         AppAnalyticsKt.logGAEvents(this, EngineAnalyticsConstant.Companion.getFIREBASE_BILLING_PURCHASE_EVENT() + sku);
 
-        TextView TxtHeader = (TextView) dialog.findViewById(R.id.tv_header);
-        TextView TxtDescription = (TextView) dialog.findViewById(R.id.tv_description);
+        TextView txtHeader = dialog.findViewById(R.id.tv_header);
+        TextView txtDescription = dialog.findViewById(R.id.tv_description);
 
-        DataHubPreference cancellation = new DataHubPreference(this);
+        DataHubPreference dataHubPreference = new DataHubPreference(this);
 
-        String appname = cancellation.getAppname();
+        String appname = dataHubPreference.getAppname();
         // Any "#" is removed from the stored app name before it is shown in bold.
         if (appname.contains("#")) {
             appname = appname.replace("#", "");
         }
         appname = "<b>" + appname + "</b>";
-        TxtHeader.setText(Html.fromHtml(appname + " User,"));
+        txtHeader.setText(Html.fromHtml(appname + " User,"));
         // productName comes from the plan last selected on this page, not from the sku argument.
-        TxtDescription.setText(Html.fromHtml("You have been upgraded to <b>" + productName + "</b> successfully."));
+        txtDescription.setText(Html.fromHtml("You have been upgraded to <b>" + productName + "</b> successfully."));
 
-        LinearLayout later = (LinearLayout) dialog.findViewById(R.id.restartLater);
+        LinearLayout later = dialog.findViewById(R.id.restartLater);
         later.setOnClickListener(v -> {
             dialog.cancel();
             finish();
         });
 
-        LinearLayout now = (LinearLayout) dialog.findViewById(R.id.restartNow);
+        LinearLayout now = dialog.findViewById(R.id.restartNow);
 
         now.setOnClickListener(v -> {
             dialog.dismiss();

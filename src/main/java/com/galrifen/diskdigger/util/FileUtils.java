@@ -181,8 +181,7 @@ public class FileUtils {
         String extension = MimeTypeMap.getFileExtensionFromUrl(url);
         if (extension != null) {
             MimeTypeMap mime = MimeTypeMap.getSingleton();
-            String type = mime.getMimeTypeFromExtension(extension);
-            return type;
+            return mime.getMimeTypeFromExtension(extension);
         }
         return null;
     }
@@ -500,7 +499,7 @@ public class FileUtils {
      * Java bytes are signed: (byte) 0xFF is -1, and masking with 0xff gives 255.
      */
     public static int toUnsignedInt(byte x) {
-        return ((int) x) & 0xff;
+        return x & 0xff;
     }
 
     /**
